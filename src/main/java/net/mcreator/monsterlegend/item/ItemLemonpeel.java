@@ -1,0 +1,50 @@
+package net.mcreator.monsterlegend.item;
+
+import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Given to a player who eats a lemon; it has no other source.
+ */
+@ElementsMonsterlegend.ModElement.Tag
+public class ItemLemonpeel extends ElementsMonsterlegend.ModElement {
+
+	@GameRegistry.ObjectHolder("monsterlegend:lemonpeel")
+	public static final Item block = null;
+
+	public ItemLemonpeel(ElementsMonsterlegend instance) {
+		super(instance, 824);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("monsterlegend:lemonpeel", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("lemonpeel");
+			setRegistryName("lemonpeel");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.monsterlegend.item;
+
+import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A text item: its display name (en_us.lang) is the action-bar message shown when overheating
+ * takes a potion away.
+ */
+@ElementsMonsterlegend.ModElement.Tag
+public class ItemOverheatingTextYourPotionHasEvaporated extends ElementsMonsterlegend.ModElement {
+
+	@GameRegistry.ObjectHolder("monsterlegend:overheatingtextyourpotionhasevaporated")
+	public static final Item block = null;
+
+	public ItemOverheatingTextYourPotionHasEvaporated(ElementsMonsterlegend instance) {
+		super(instance, 849);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("monsterlegend:overheatingtextyourpotionhasevaporated", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("overheatingtextyourpotionhasevaporated");
+			setRegistryName("overheatingtextyourpotionhasevaporated");
+			func_77637_a(TabSubstanceandSubstanceCreationTab.tab);
+		}
+
+	}
+
+}

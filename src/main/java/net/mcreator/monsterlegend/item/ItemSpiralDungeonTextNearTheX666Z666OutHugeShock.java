@@ -1,0 +1,50 @@
+package net.mcreator.monsterlegend.item;
+
+import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A text item: its display name (en_us.lang) is the message broadcast when the bloody curser dies.
+ */
+@ElementsMonsterlegend.ModElement.Tag
+public class ItemSpiralDungeonTextNearTheX666Z666OutHugeShock extends ElementsMonsterlegend.ModElement {
+
+	@GameRegistry.ObjectHolder("monsterlegend:spiraldungeontextnearthex666z666outhugeshock")
+	public static final Item block = null;
+
+	public ItemSpiralDungeonTextNearTheX666Z666OutHugeShock(ElementsMonsterlegend instance) {
+		super(instance, 852);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("monsterlegend:spiraldungeontextnearthex666z666outhugeshock", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("spiraldungeontextnearthex666z666outhugeshock");
+			setRegistryName("spiraldungeontextnearthex666z666outhugeshock");
+			func_77637_a(TabSubstanceandSubstanceCreationTab.tab);
+		}
+
+	}
+
+}

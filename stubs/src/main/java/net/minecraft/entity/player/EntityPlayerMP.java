@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+
+	public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
+		super(world, profile);
+		this.field_71133_b = server;
+	}
+}

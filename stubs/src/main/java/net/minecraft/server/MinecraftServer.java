@@ -1,0 +1,27 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.world.WorldServer;
+
+/** The server: one world per dimension and the player list; ticking it ticks every world. */
+public class MinecraftServer {
+	public final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+
+	public WorldServer func_71218_a(int dimension) {
+		return worlds.get(dimension);
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public void func_71190_q() {
+		for (WorldServer world : worlds.values())
+			world.func_72835_b();
+	}
+}

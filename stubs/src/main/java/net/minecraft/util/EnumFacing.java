@@ -1,0 +1,122 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.util.math.Vec3i;
+
+public enum EnumFacing implements IStringSerializable {
+	DOWN(0, 1, -1, "down", new Vec3i(0, -1, 0)), UP(1, 0, -1, "up", new Vec3i(0, 1, 0)),
+	NORTH(2, 3, 2, "north", new Vec3i(0, 0, -1)), SOUTH(3, 2, 0, "south", new Vec3i(0, 0, 1)),
+	WEST(4, 5, 1, "west", new Vec3i(-1, 0, 0)), EAST(5, 4, 3, "east", new Vec3i(1, 0, 0));
+
+	private static final EnumFacing[] HORIZONTALS = { SOUTH, WEST, NORTH, EAST };
+	private final int index;
+	private final int opposite;
+	private final int horizontalIndex;
+	private final String name;
+	private final Vec3i directionVec;
+
+	EnumFacing(int index, int opposite, int horizontalIndex, String name, Vec3i directionVec) {
+		this.index = index;
+		this.opposite = opposite;
+		this.horizontalIndex = horizontalIndex;
+		this.name = name;
+		this.directionVec = directionVec;
+	}
+
+	public int func_176745_a() {
+		return index;
+	}
+
+	public int func_176736_b() {
+		return horizontalIndex;
+	}
+
+	public EnumFacing func_176734_d() {
+		return values()[opposite];
+	}
+
+	/** Turns clockwise seen from above (north -> east -> south -> west). */
+	public EnumFacing func_176746_e() {
+		return func_176731_b(horizontalIndex + 1);
+	}
+
+	public EnumFacing func_176735_f() {
+		return func_176731_b(horizontalIndex + 3);
+	}
+
+	public int func_82601_c() {
+		return directionVec.func_177958_n();
+	}
+
+	public int func_96559_d() {
+		return directionVec.func_177956_o();
+	}
+
+	public int func_82599_e() {
+		return directionVec.func_177952_p();
+	}
+
+	public Vec3i func_176730_m() {
+		return directionVec;
+	}
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % 6)];
+	}
+
+	public static EnumFacing func_176731_b(int horizontalIndex) {
+		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
+	}
+
+	public static EnumFacing func_176733_a(double angle) {
+		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
+	}
+
+	public static EnumFacing func_176739_a(String name) {
+		for (EnumFacing facing : values())
+			if (facing.name.equals(name))
+				return facing;
+		return null;
+	}
+
+	public Axis func_176740_k() {
+		return this == UP || this == DOWN ? Axis.Y : this == NORTH || this == SOUTH ? Axis.Z : Axis.X;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
+		HORIZONTAL, VERTICAL;
+
+		public EnumFacing[] func_179516_a() {
+			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
+		}
+
+		@Override
+		public boolean apply(EnumFacing facing) {
+			return facing != null && Arrays.asList(func_179516_a()).contains(facing);
+		}
+
+		@Override
+		public Iterator<EnumFacing> iterator() {
+			return Arrays.asList(func_179516_a()).iterator();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int field_77276_a;
+	public final int field_77275_b;
+
+	public ChunkPos(int x, int z) {
+		this.field_77276_a = x;
+		this.field_77275_b = z;
+	}
+}

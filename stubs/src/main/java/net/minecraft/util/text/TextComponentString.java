@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+
+	@Override
+	public String func_150254_d() {
+		return text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	protected World field_76579_a;
+	private int dimensionId;
+
+	public final void func_76558_a(World world) {
+		this.field_76579_a = world;
+	}
+
+	public int getDimension() {
+		return dimensionId;
+	}
+
+	public void setDimension(int dimension) {
+		this.dimensionId = dimension;
+	}
+
+	/** The sun's angle: 0 at noon, 0.5 at midnight, as the day time runs over 24000 ticks. */
+	public float func_76563_a(long worldTime, float partialTicks) {
+		int i = (int) (worldTime % 24000L);
+		float f = (i + partialTicks) / 24000.0F - 0.25F;
+		if (f < 0.0F)
+			f++;
+		if (f > 1.0F)
+			f--;
+		float f1 = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
+		return f + (f1 - f) / 3.0F;
+	}
+}
