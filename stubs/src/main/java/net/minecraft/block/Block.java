@@ -189,6 +189,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public boolean func_149744_f(IBlockState state) {
+		return false;
+	}
+
+	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+		return 0;
+	}
+
 	public boolean hasTileEntity(IBlockState state) {
 		return this instanceof ITileEntityProvider;
 	}

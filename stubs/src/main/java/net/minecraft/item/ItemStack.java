@@ -43,6 +43,23 @@ public final class ItemStack {
 		this.itemDamage = Math.max(0, meta);
 	}
 
+	/** A stack read back from what func_77955_b wrote: item id, count, damage and tag. */
+	public ItemStack(NBTTagCompound compound) {
+		this(net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(compound.func_74779_i("id"))),
+				compound.func_74762_e("Count"), compound.func_74762_e("Damage"));
+		if (compound.func_74764_b("tag"))
+			stackTagCompound = compound.func_74775_l("tag").func_74737_b();
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		compound.func_74768_a("Count", stackSize);
+		compound.func_74768_a("Damage", itemDamage);
+		if (stackTagCompound != null)
+			compound.func_74782_a("tag", stackTagCompound.func_74737_b());
+		return compound;
+	}
+
 	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
 	}

@@ -4,6 +4,8 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommandManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 
@@ -11,6 +13,7 @@ import net.minecraft.world.WorldServer;
 public class MinecraftServer {
 	public final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final CommandHandler commandManager = new CommandHandler();
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.get(dimension);
@@ -18,6 +21,10 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	public ICommandManager func_71187_D() {
+		return commandManager;
 	}
 
 	public void func_71190_q() {

@@ -77,6 +77,18 @@ public enum EnumFacing implements IStringSerializable {
 		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
 	}
 
+	/** The face a block placed by the entity turns toward it: up or down when the entity is right above or below. */
+	public static EnumFacing func_190914_a(net.minecraft.util.math.BlockPos pos, net.minecraft.entity.EntityLivingBase placer) {
+		if (Math.abs(placer.field_70165_t - (pos.func_177958_n() + 0.5F)) < 2.0D && Math.abs(placer.field_70161_v - (pos.func_177952_p() + 0.5F)) < 2.0D) {
+			double eyes = placer.field_70163_u + placer.func_70047_e();
+			if (eyes - pos.func_177956_o() > 2.0D)
+				return UP;
+			if (pos.func_177956_o() - eyes > 0.0D)
+				return DOWN;
+		}
+		return placer.func_174811_aO().func_176734_d();
+	}
+
 	public static EnumFacing func_176739_a(String name) {
 		for (EnumFacing facing : values())
 			if (facing.name.equals(name))

@@ -107,6 +107,17 @@ public abstract class World implements IBlockAccess {
 		}
 	}
 
+	/** True when a neighbour gives redstone power toward this position. */
+	public boolean func_175640_z(BlockPos pos) {
+		for (EnumFacing facing : EnumFacing.values()) {
+			BlockPos from = pos.func_177972_a(facing);
+			IBlockState state = func_180495_p(from);
+			if (state.func_177230_c().func_180656_a(state, this, from, facing) > 0)
+				return true;
+		}
+		return false;
+	}
+
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
 

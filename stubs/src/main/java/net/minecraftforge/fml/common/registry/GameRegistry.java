@@ -14,6 +14,13 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
+	/** Tile entity classes by name, as saved worlds would name them. */
+	public static final java.util.Map<String, Class<?>> TILE_ENTITIES = new java.util.LinkedHashMap<>();
+
+	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> tileEntityClass, String key) {
+		TILE_ENTITIES.put(key, tileEntityClass);
+	}
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ ElementType.TYPE, ElementType.FIELD })
 	public @interface ObjectHolder {
