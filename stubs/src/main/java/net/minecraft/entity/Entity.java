@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -18,6 +19,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextEntityID;
@@ -60,8 +63,31 @@ public abstract class Entity {
 		return entityId;
 	}
 
+	/** One tick: the base update, then the blocks the entity is in are touched, as after each move. */
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
+	}
+
+	/** Each block the entity's box (shrunk by 0.001, so a face it only rests on does not count) is in gets onEntityCollidedWithBlock. */
+	protected void func_145775_I() {
+		double r = field_70130_N / 2.0D - 0.001D;
+		for (int x = MathHelper.func_76128_c(field_70165_t - r); x <= MathHelper.func_76128_c(field_70165_t + r); x++)
+			for (int y = MathHelper.func_76128_c(field_70163_u + 0.001D); y <= MathHelper.func_76128_c(field_70163_u + field_70131_O - 0.001D); y++)
+				for (int z = MathHelper.func_76128_c(field_70161_v - r); z <= MathHelper.func_76128_c(field_70161_v + r); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+				}
+	}
+
+	/** Forge's dimension change: the entity leaves its world, the teleporter places it, and it joins the server's world of that dimension. */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		WorldServer target = func_184102_h().func_71218_a(dimension);
+		field_70170_p.func_72973_f(this);
+		teleporter.placeEntity(target, this, field_70177_z);
+		target.func_72838_d(this);
+		return this;
 	}
 
 	/** Base update: age and fire (fire-immune entities burn out four times as fast and take no damage). */

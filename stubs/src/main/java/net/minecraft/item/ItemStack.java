@@ -7,7 +7,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -127,6 +130,12 @@ public final class ItemStack {
 
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** A right-click on a block with this stack: the item's onItemUse. */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY,
+			float hitZ) {
+		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
 	}
 
 	public ItemStack func_77950_b(World world, EntityLivingBase entity) {

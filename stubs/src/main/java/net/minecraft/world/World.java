@@ -20,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.biome.Biome;
 
 /** Block states, tile entities, entities, scheduled block ticks and time of one dimension, kept in maps and lists. */
 public abstract class World implements IBlockAccess {
@@ -211,6 +212,11 @@ public abstract class World implements IBlockAccess {
 
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	/** The biome at the position, as the dimension's provider gives it. */
+	public Biome func_180494_b(BlockPos pos) {
+		return field_73011_w.field_76578_c.func_180631_a(pos);
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {

@@ -1,13 +1,24 @@
 /* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
 package net.minecraft.world;
 
+import net.minecraft.world.biome.BiomeProvider;
+
 public abstract class WorldProvider {
 	protected World field_76579_a;
+	protected BiomeProvider field_76578_c;
 	private int dimensionId;
 
+	/** Joins the provider to its world, then init sets up what the world needs. */
 	public final void func_76558_a(World world) {
 		this.field_76579_a = world;
+		func_76572_b();
 	}
+
+	protected void func_76572_b() {
+		field_76578_c = new BiomeProvider();
+	}
+
+	public abstract DimensionType func_186058_p();
 
 	public int getDimension() {
 		return dimensionId;

@@ -1,0 +1,88 @@
+package net.mcreator.monsterlegend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monsterlegend.world.WorldHellonearth;
+import net.mcreator.monsterlegend.world.biome.BiomeVanityBiome;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+
+class HellonearthTest extends ModTestBase {
+	private final BlockPos ground = new BlockPos(3, 63, 3);
+
+	/** The player right-clicks the top of the block at ground with a fresh igniter worn to the given damage. */
+	private EnumActionResult ignite(EntityPlayerMP player, ItemStack igniter, int damage) {
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		igniter.func_77964_b(damage);
+		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
+		return igniter.func_179546_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+	}
+
+	@Test
+	void theIgniterPutsAPortalIntoTheAirAboveForOneDurabilityAndBreaksWhenWornOut() {
+		ItemStack igniter = new ItemStack(item("hellonearth"));
+		assertEquals(EnumActionResult.SUCCESS, ignite(player(), igniter, 0));
+		assertSame(WorldHellonearth.portal, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+
+		world.func_175656_a(ground.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, ignite(player(), igniter, 1));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		assertEquals(2, igniter.func_77952_i());
+
+		ignite(player(), igniter, 64);
+		assertTrue(igniter.func_190926_b());
+	}
+
+	@Test
+	void aPlayerWhoMayNotEditPlacesNothingAndKeepsTheDurability() {
+		EntityPlayerMP player = player();
+		player.field_71075_bZ.field_75099_e = false;
+		ItemStack igniter = new ItemStack(item("hellonearth"));
+		assertEquals(EnumActionResult.FAIL, ignite(player, igniter, 0));
+		assertTrue(world.func_175623_d(ground.func_177984_a()));
+		assertEquals(0, igniter.func_77952_i());
+	}
+
+	@Test
+	void touchingThePortalTakesAPlayerTo6666AtTheSameXAndZInTheVanityBiomeAndBack() {
+		EntityPlayerMP player = player();
+		player.func_70107_b(7.5, 64, 9.5);
+		BlockPos feet = new BlockPos(7, 64, 9);
+		WorldHellonearth.portal.portalSpawn(world, feet);
+		world.func_72835_b();
+		WorldServer hell = MOD.server.func_71218_a(6666);
+		assertSame(hell, player.field_70170_p);
+		assertEquals(6666, player.field_71093_bK);
+		assertTrue(hell.field_73010_i.contains(player) && !world.field_72996_f.contains(player));
+		assertEquals(7.5, player.field_70165_t);
+		assertEquals(9.5, player.field_70161_v);
+		assertSame(BiomeVanityBiome.biome, hell.func_180494_b(feet));
+
+		WorldHellonearth.portal.portalSpawn(hell, feet);
+		hell.func_72835_b();
+		hell.func_175698_g(feet);
+		assertSame(MOD.server.func_71218_a(0), player.field_70170_p);
+		assertEquals(0, player.field_71093_bK);
+	}
+
+	@Test
+	void theStartPrintsDimension6666() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		MOD.printReport(new PrintStream(out, true));
+		assertTrue(out.toString().contains("dimensions: [0, 6666]"), out.toString());
+	}
+}
