@@ -30,7 +30,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Deadwood chest, stage 2: a right-click moves it on a stage, keeping its contents.
+ * Deadwood chest, stage 2: a right-click moves it on a stage, keeping its contents. Its BlockCustom and tile entity serve
+ * every stage; the opened chest (stage 6) does not move on.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class BlockDeadwood_chest2 extends ElementsMonsterlegend.ModElement {
@@ -44,7 +45,7 @@ public class BlockDeadwood_chest2 extends ElementsMonsterlegend.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("deadwood_chest2"));
+		elements.blocks.add(() -> (Block) new BlockCustom("deadwood_chest2", true).setRegistryName("deadwood_chest2"));
 		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -61,9 +62,12 @@ public class BlockDeadwood_chest2 extends ElementsMonsterlegend.ModElement {
 	}
 
 	public static class BlockCustom extends Block implements ITileEntityProvider {
-		public BlockCustom() {
+		private final boolean opens;
+
+		public BlockCustom(String name, boolean opens) {
 			super(Material.field_151575_d);
-			func_149663_c("deadwood_chest2");
+			this.opens = opens;
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(2.5f);
 			func_149752_b(5f);
@@ -79,6 +83,8 @@ public class BlockDeadwood_chest2 extends ElementsMonsterlegend.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			if (!opens)
+				return false;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
