@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 
@@ -11,6 +12,7 @@ import net.minecraft.world.WorldServer;
 public class MinecraftServer {
 	public final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.get(dimension);
@@ -18,6 +20,10 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 
 	public void func_71190_q() {

@@ -13,6 +13,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -34,6 +35,7 @@ public abstract class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Map<String, ScheduledTick> pendingTicks = new LinkedHashMap<>();
+	private final Scoreboard worldScoreboard = new Scoreboard();
 	private long worldTime;
 	private long totalTime;
 	private long tickSequence;
@@ -211,6 +213,10 @@ public abstract class World implements IBlockAccess {
 
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	public Scoreboard func_96441_U() {
+		return worldScoreboard;
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {

@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
@@ -70,6 +71,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_71016_p() {
+	}
+
+	public Scoreboard func_96123_co() {
+		return field_70170_p.func_96441_U();
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
