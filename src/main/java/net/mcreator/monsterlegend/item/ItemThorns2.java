@@ -1,9 +1,15 @@
 package net.mcreator.monsterlegend.item;
 
+import java.util.HashMap;
+
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
+import net.mcreator.monsterlegend.procedure.ProcedureThorns2GetAdvancementWelcomeToTheJungle;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,7 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item for now.
+ * Each tick a player carries it, ProcedureThorns2GetAdvancementWelcomeToTheJungle grants that
+ * player the advancement welcometothejungleadvancement.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class ItemThorns2 extends ElementsMonsterlegend.ModElement {
@@ -43,6 +50,14 @@ public class ItemThorns2 extends ElementsMonsterlegend.ModElement {
 			func_77655_b("thorns2");
 			setRegistryName("thorns2");
 			func_77637_a(TabSubstanceandSubstanceCreationTab.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureThorns2GetAdvancementWelcomeToTheJungle.executeProcedure($_dependencies);
 		}
 
 	}

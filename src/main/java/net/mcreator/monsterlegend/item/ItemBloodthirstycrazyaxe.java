@@ -1,0 +1,54 @@
+package net.mcreator.monsterlegend.item;
+
+import java.util.HashMap;
+
+import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.mcreator.monsterlegend.procedure.ProcedureBloodybutcherknifeIIIBanDing;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Axe registered as "bloodthirstycrazyaxe". Each tick a player carries it,
+ * ProcedureBloodybutcherknifeIIIBanDing binds the stack to that player and gives it its damage value.
+ */
+@ElementsMonsterlegend.ModElement.Tag
+public class ItemBloodthirstycrazyaxe extends ElementsMonsterlegend.ModElement {
+	@GameRegistry.ObjectHolder("monsterlegend:bloodthirstycrazyaxe")
+	public static final Item block = null;
+	public ItemBloodthirstycrazyaxe(ElementsMonsterlegend instance) {
+		super(instance, 906);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 1800 uses, efficiency 8, 6 extra attack damage,
+		// enchantability 15.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("BLOODTHIRSTYCRAZYAXE", 2, 1800, 8f, 6f, 15), 4f, -3f) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+				super.func_77663_a(itemstack, world, entity, slot, par5);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureBloodybutcherknifeIIIBanDing.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("bloodthirstycrazyaxe").setRegistryName("bloodthirstycrazyaxe").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monsterlegend:bloodthirstycrazyaxe", "inventory"));
+	}
+}
