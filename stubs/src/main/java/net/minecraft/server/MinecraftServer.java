@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.server.management.PlayerList;
@@ -14,6 +15,7 @@ public class MinecraftServer {
 	public final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final CommandHandler commandManager = new CommandHandler();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.get(dimension);
@@ -25,6 +27,10 @@ public class MinecraftServer {
 
 	public ICommandManager func_71187_D() {
 		return commandManager;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 
 	public void func_71190_q() {

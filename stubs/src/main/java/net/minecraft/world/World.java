@@ -13,6 +13,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -35,6 +36,7 @@ public abstract class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Map<String, ScheduledTick> pendingTicks = new LinkedHashMap<>();
+	private final Scoreboard worldScoreboard = new Scoreboard();
 	private long worldTime;
 	private long totalTime;
 	private long tickSequence;
@@ -228,6 +230,10 @@ public abstract class World implements IBlockAccess {
 	/** The biome at the position, as the dimension's provider gives it. */
 	public Biome func_180494_b(BlockPos pos) {
 		return field_73011_w.field_76578_c.func_180631_a(pos);
+	}
+
+	public Scoreboard func_96441_U() {
+		return worldScoreboard;
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
