@@ -20,6 +20,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 
 /** Block states, tile entities, entities, scheduled block ticks and time of one dimension, kept in maps and lists. */
 public abstract class World implements IBlockAccess {
@@ -207,6 +209,23 @@ public abstract class World implements IBlockAccess {
 		float light = 1.0F - ((float) Math.cos(angle * Math.PI * 2.0D) * 2.0F + 0.5F);
 		light = MathHelper.func_76131_a(light, 0.0F, 1.0F);
 		return (int) (light * 11.0F) < 4;
+	}
+
+	/**
+	 * Walks from start to end in steps of an eighth of a block and gives the first block that is not air; with nothing
+	 * hit, the block at the end when returnLastUncollidableBlock is set, else null.
+	 */
+	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox,
+			boolean returnLastUncollidableBlock) {
+		int steps = Math.max(1, (int) Math.ceil(start.func_72438_d(end) * 8));
+		for (int i = 0; i <= steps; i++) {
+			double t = (double) i / steps;
+			BlockPos pos = new BlockPos(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * t,
+					start.field_72448_b + (end.field_72448_b - start.field_72448_b) * t, start.field_72449_c + (end.field_72449_c - start.field_72449_c) * t);
+			if (!func_175623_d(pos))
+				return new RayTraceResult(pos);
+		}
+		return returnLastUncollidableBlock ? new RayTraceResult(new BlockPos(end)) : null;
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -4,6 +4,7 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.EntityTracker;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 
@@ -11,10 +12,18 @@ public class WorldServer extends World {
 	private final MinecraftServer server;
 	/** Particles spawned here, kept so they can be seen; nothing is sent. */
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	private final EntityTracker entityTracker = new EntityTracker(this);
 
 	public WorldServer(MinecraftServer server, WorldProvider provider) {
 		super(provider, false);
 		this.server = server;
+	}
+
+	/** A tick, then the entity tracker's update. */
+	@Override
+	public void func_72835_b() {
+		super.func_72835_b();
+		entityTracker.update();
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -78,6 +80,19 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return 0x7BA4FF;
 	}
 
+	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case AMBIENT:
+			return field_82914_M;
+		default:
+			return field_76755_L;
+		}
+	}
+
 	@Override
 	public Class<Biome> getRegistryType() {
 		return Biome.class;
@@ -127,5 +142,16 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int weight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityClass = entityClass;
+			this.weight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
 	}
 }

@@ -1,0 +1,50 @@
+package net.mcreator.monsterlegend.item;
+
+import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item for now.
+ */
+@ElementsMonsterlegend.ModElement.Tag
+public class ItemBloodybutcherknife extends ElementsMonsterlegend.ModElement {
+
+	@GameRegistry.ObjectHolder("monsterlegend:bloodybutcherknife")
+	public static final Item block = null;
+
+	public ItemBloodybutcherknife(ElementsMonsterlegend instance) {
+		super(instance, 967);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("monsterlegend:bloodybutcherknife", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bloodybutcherknife");
+			setRegistryName("bloodybutcherknife");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+	}
+
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}
