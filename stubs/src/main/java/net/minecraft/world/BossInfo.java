@@ -3,29 +3,17 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: its name, colour, overlay and how full it is (0 to 1). */
+/** A boss bar: its name and how full it is (0 to 1). */
 public abstract class BossInfo {
 	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public ITextComponent getName() {
 		return name;
-	}
-
-	public BossInfo.Color getColor() {
-		return color;
-	}
-
-	public BossInfo.Overlay getOverlay() {
-		return overlay;
 	}
 
 	public float getPercent() {

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
+import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase {
 	public EntityAIBreakDoor(EntityLiving entity) {

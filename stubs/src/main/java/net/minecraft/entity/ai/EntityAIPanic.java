@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
+import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
 	public EntityAIPanic(EntityCreature creature, double speed) {
