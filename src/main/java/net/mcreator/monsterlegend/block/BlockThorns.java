@@ -1,13 +1,20 @@
 package net.mcreator.monsterlegend.block;
 
+import java.util.HashMap;
+
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.mcreator.monsterlegend.procedure.ProcedureThornbushIIIIChiShang;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain block for now.
+ * Thorns: a mob inside takes cactus damage and is poisoned; cannibal flowers and crazy poison people are spared.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class BlockThorns extends ElementsMonsterlegend.ModElement {
@@ -30,7 +37,6 @@ public class BlockThorns extends ElementsMonsterlegend.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("thorns"));
-		// Runs after the block above is registered and injected; the item reuses the block's id.
 		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -42,16 +48,29 @@ public class BlockThorns extends ElementsMonsterlegend.ModElement {
 	}
 
 	public static class BlockCustom extends Block {
-
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151585_k);
 			func_149663_c("thorns");
-			func_149672_a(SoundType.field_185851_d);
-			func_149711_c(1f);
-			func_149752_b(10f);
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.5f);
+			func_149752_b(1f);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureThornbushIIIIChiShang.executeProcedure($_dependencies);
+			}
+		}
 	}
 
 }

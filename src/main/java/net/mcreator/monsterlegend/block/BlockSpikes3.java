@@ -1,0 +1,76 @@
+package net.mcreator.monsterlegend.block;
+
+import java.util.HashMap;
+
+import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.mcreator.monsterlegend.procedure.ProcedureSpikes2IIIShangHai;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Spikes that hurt a mob on them as BlockSpikes do.
+ */
+@ElementsMonsterlegend.ModElement.Tag
+public class BlockSpikes3 extends ElementsMonsterlegend.ModElement {
+
+	@GameRegistry.ObjectHolder("monsterlegend:spikes3")
+	public static final Block block = null;
+
+	public BlockSpikes3(ElementsMonsterlegend instance) {
+		super(instance, 1024);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("spikes3"));
+		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("monsterlegend:spikes3", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("spikes3");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(3f);
+			func_149752_b(10f);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSpikes2IIIShangHai.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+}
