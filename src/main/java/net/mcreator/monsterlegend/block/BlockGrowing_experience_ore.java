@@ -22,7 +22,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Growing experience ore, stage 0: every 20 ticks it may grow a stage, faster on experience kito.
+ * Growing experience ore, stage 0: every 20 ticks it may grow a stage, faster on experience kito. Its BlockCustom serves
+ * every stage.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class BlockGrowing_experience_ore extends ElementsMonsterlegend.ModElement {
@@ -36,7 +37,7 @@ public class BlockGrowing_experience_ore extends ElementsMonsterlegend.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("growing_experience_ore"));
+		elements.blocks.add(() -> (Block) new BlockCustom("growing_experience_ore").setRegistryName("growing_experience_ore"));
 		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -48,9 +49,9 @@ public class BlockGrowing_experience_ore extends ElementsMonsterlegend.ModElemen
 	}
 
 	public static class BlockCustom extends Block {
-		public BlockCustom() {
+		public BlockCustom(String name) {
 			super(Material.field_151576_e);
-			func_149663_c("growing_experience_ore");
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(3f);
 			func_149752_b(5f);

@@ -1,25 +1,11 @@
 package net.mcreator.monsterlegend.block;
 
-import java.util.HashMap;
-import java.util.Random;
-
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionIIIluoshui3;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -41,7 +27,8 @@ public class BlockSulfuric_acid_eruption3 extends ElementsMonsterlegend.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("sulfuric_acid_eruption3"));
+		elements.blocks.add(() -> (Block) new BlockSulfuricacideruption1.BlockCustom("sulfuric_acid_eruption3", 10, ProcedureSulfuricacideruptionIIIluoshui3::executeProcedure)
+				.setRegistryName("sulfuric_acid_eruption3"));
 		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -50,69 +37,6 @@ public class BlockSulfuric_acid_eruption3 extends ElementsMonsterlegend.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("monsterlegend:sulfuric_acid_eruption3", "inventory"));
-	}
-
-	public static class BlockCustom extends BlockHorizontal {
-		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
-
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			func_149663_c("sulfuric_acid_eruption3");
-			func_149672_a(SoundType.field_185851_d);
-			func_149711_c(2f);
-			func_149752_b(10f);
-			func_149647_a(CreativeTabs.field_78030_b);
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
-		}
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, FACING);
-		}
-
-		@Override
-		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
-				EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return state.func_177229_b(FACING).func_176736_b();
-		}
-
-		@Override
-		public int func_149738_a(World world) {
-			return 10;
-		}
-
-		@Override
-		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			super.func_176213_c(world, pos, state);
-			world.func_175684_a(pos, this, this.func_149738_a(world));
-		}
-
-		@Override
-		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			super.func_180650_b(world, pos, state, random);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureSulfuricacideruptionIIIluoshui3.executeProcedure($_dependencies);
-			}
-			world.func_175684_a(pos, this, this.func_149738_a(world));
-		}
 	}
 
 }

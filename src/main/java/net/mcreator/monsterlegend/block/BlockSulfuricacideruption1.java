@@ -1,7 +1,10 @@
 package net.mcreator.monsterlegend.block;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionIIILuoShui;
@@ -28,7 +31,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A resting sulfuric acid vent: every 100 ticks it drips ahead and turns into an erupting vent, keeping its facing.
+ * A resting sulfuric acid vent: every 100 ticks it drips ahead and turns into an erupting vent, keeping its facing. Its
+ * BlockCustom serves the whole geyser: a facing block that runs its procedures on a scheduled tick, every tickRate ticks.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement {
@@ -42,7 +46,9 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("sulfuricacideruption1"));
+		elements.blocks.add(() -> (Block) new BlockCustom("sulfuricacideruption1", 100, ProcedureSulfuricacideruptionIIILuoShui::executeProcedure,
+				ProcedureSulfuricacideruptionIIIluoshui2::executeProcedure)
+				.setRegistryName("sulfuricacideruption1"));
 		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -56,9 +62,15 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 	public static class BlockCustom extends BlockHorizontal {
 		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
-		public BlockCustom() {
+		private final int tickRate;
+		private final List<Consumer<HashMap<String, Object>>> procedures;
+
+		@SafeVarargs
+		public BlockCustom(String name, int tickRate, Consumer<HashMap<String, Object>>... procedures) {
 			super(Material.field_151576_e);
-			func_149663_c("sulfuricacideruption1");
+			this.tickRate = tickRate;
+			this.procedures = Arrays.asList(procedures);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(2f);
 			func_149752_b(10f);
@@ -89,7 +101,7 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 
 		@Override
 		public int func_149738_a(World world) {
-			return 100;
+			return tickRate;
 		}
 
 		@Override
@@ -104,21 +116,13 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
+			for (Consumer<HashMap<String, Object>> procedure : procedures) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureSulfuricacideruptionIIILuoShui.executeProcedure($_dependencies);
-			}
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureSulfuricacideruptionIIIluoshui2.executeProcedure($_dependencies);
+				procedure.accept($_dependencies);
 			}
 			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
