@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,6 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -195,6 +197,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** A player's right-click on this entity; true when it was used. */
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
 

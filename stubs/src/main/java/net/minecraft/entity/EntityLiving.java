@@ -2,7 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -36,6 +38,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** A right-click on a mob goes to its processInteract. */
+	@Override
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 
 	protected boolean func_70692_ba() {

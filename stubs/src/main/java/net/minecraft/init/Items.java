@@ -23,6 +23,7 @@ public class Items {
 	public static final Item field_151131_as = register("water_bucket", new Item());
 	public static final Item field_151144_bL = register("skull", new Item());
 	public static final Item field_151147_al = register("porkchop", new Item());
+	public static final Item field_151166_bC = register("emerald", new Item());
 	public static final Item field_179558_bo = register("rabbit", new Item());
 	public static final Item field_179561_bm = register("mutton", new Item());
 	public static final Item field_185155_bH = register("splash_potion", new Item());

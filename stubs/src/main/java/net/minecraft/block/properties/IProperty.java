@@ -3,7 +3,9 @@ package net.minecraft.block.properties;
 
 import java.util.Collection;
 
-public interface IProperty<T extends Comparable<T>> {
+/** Bounded by the raw Comparable, so the mod's IProperty<Comparable> casts compile. */
+@SuppressWarnings("rawtypes")
+public interface IProperty<T extends Comparable> {
 	String func_177701_a();
 
 	Collection<T> func_177700_c();

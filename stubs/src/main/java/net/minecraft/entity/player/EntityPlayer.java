@@ -14,7 +14,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -134,6 +136,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			if (!held.func_190926_b())
 				held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
 		}
+	}
+
+	/** A right-click on an entity with the hand: the entity's processInitialInteract. */
+	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
+		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {

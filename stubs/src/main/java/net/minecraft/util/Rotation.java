@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 / Forge: a plain replacement written for this mod, not the real code. */
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}
