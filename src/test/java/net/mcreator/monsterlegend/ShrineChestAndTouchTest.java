@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.monsterlegend.entity.EntityGargoyle;
 import net.mcreator.monsterlegend.entity.EntityGargoyleElite;
 import net.mcreator.monsterlegend.entity.EntityGargoyleJiao;
+import net.mcreator.monsterlegend.potion.PotionSelfignition;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
@@ -38,7 +39,7 @@ class ShrineChestAndTouchTest extends ModTestBase {
 	}
 
 	@Test
-	void thornsAndSpikesHurtWhatIsInsideThemButSpareTheirOwnMobs() {
+	void thornsSpikesAndThinAcidHurtWhatIsInsideThemButSpareTheirOwnMobs() {
 		EntityLiving cultist = spawnIn("cultchristians", "thorns", 0);
 		EntityLiving flower = spawnIn("cannibalflower", "thorns", 3);
 		EntityLiving onSpikes = spawnIn("cultchristians", "spikes", 6);
@@ -54,6 +55,12 @@ class ShrineChestAndTouchTest extends ModTestBase {
 		assertEquals(10F, onSpikes.func_110143_aJ());
 		assertEquals(13F, armoured.func_110143_aJ());
 		assertEquals(crueltyHealth, cruelty.func_110143_aJ());
+
+		EntityLiving inAcid = spawnIn("cultchristians", "thinsulfuricacid", 15);
+		EntityLiving curser = spawnIn("bloody_curser", "thinsulfuricacid", 18);
+		world.func_72835_b();
+		assertTrue(inAcid.func_70644_a(PotionSelfignition.potion));
+		assertFalse(curser.func_70644_a(PotionSelfignition.potion));
 	}
 
 	@Test

@@ -1,14 +1,20 @@
 package net.mcreator.monsterlegend.block;
 
+import java.util.HashMap;
+
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
+import net.mcreator.monsterlegend.procedure.ProcedureThinsulfuricacidIIIChuPeng;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A thin layer of sulfuric acid, left by the bloody curser.
+ * A thin layer of sulfuric acid, left by the bloody curser: what is inside it catches fire, but the curser itself.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class BlockThinsulfuricacid extends ElementsMonsterlegend.ModElement {
@@ -54,6 +60,16 @@ public class BlockThinsulfuricacid extends ElementsMonsterlegend.ModElement {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureThinsulfuricacidIIIChuPeng.executeProcedure($_dependencies);
+			}
 		}
 	}
 
