@@ -19,7 +19,6 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -35,10 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
-	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -71,10 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + unlocalizedName;
-	}
-
-	public String func_149732_F() {
-		return I18n.func_74838_a(func_149739_a() + ".name");
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -110,20 +102,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
 		return field_149782_v;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -131,10 +114,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean func_149662_c(IBlockState state) {
-		return true;
-	}
-
-	public boolean func_149686_d(IBlockState state) {
 		return true;
 	}
 
@@ -177,16 +156,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public int func_149738_a(World world) {

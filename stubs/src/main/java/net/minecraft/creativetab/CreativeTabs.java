@@ -12,21 +12,10 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
 	public static final CreativeTabs field_78035_l = new Vanilla("materials");
 
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		return func_78016_d();
-	}
 
 	private static class Vanilla extends CreativeTabs {
 		Vanilla(String label) {

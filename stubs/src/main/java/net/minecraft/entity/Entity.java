@@ -61,10 +61,6 @@ public abstract class Entity {
 	protected void func_70088_a() {
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	/** One tick: the base update, then the blocks the entity is in are touched, as after each move. */
 	public void func_70071_h_() {
 		func_70030_z();
@@ -110,10 +106,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
@@ -124,10 +116,6 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
 	}
 
 	public BlockPos func_180425_c() {
@@ -167,10 +155,6 @@ public abstract class Entity {
 		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
@@ -184,16 +168,8 @@ public abstract class Entity {
 			fire = seconds * 20;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return !field_70178_ae && fire > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -222,10 +198,6 @@ public abstract class Entity {
 
 	public void func_96094_a(String name) {
 		customName = name;
-	}
-
-	public String func_95999_t() {
-		return customName;
 	}
 
 	public boolean func_145818_k_() {

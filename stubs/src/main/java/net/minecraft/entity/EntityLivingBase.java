@@ -33,7 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
 	protected boolean field_70729_aU;
 	public boolean field_82175_bq;
-	private EntityLivingBase revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
@@ -105,8 +104,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_70737_aN = 10;
 			func_70665_d(source, amount);
 		}
-		if (source.func_76346_g() instanceof EntityLivingBase)
-			revengeTarget = (EntityLivingBase) source.func_76346_g();
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
 		return true;
@@ -206,10 +203,6 @@ public abstract class EntityLivingBase extends Entity {
 		func_184596_c(potion);
 	}
 
-	public void func_70674_bp() {
-		activePotionsMap.clear();
-	}
-
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
@@ -224,10 +217,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	public boolean func_70662_br() {
-		return func_70668_bt() == EnumCreatureAttribute.UNDEAD;
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
@@ -259,14 +248,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184609_a(EnumHand hand) {
 		field_82175_bq = true;
-	}
-
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(EntityLivingBase target) {
-		revengeTarget = target;
 	}
 
 	/** Starts using the held item (eating, drinking); it finishes after its use duration in ticks. */

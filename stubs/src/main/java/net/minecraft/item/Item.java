@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX;
-	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
@@ -83,12 +82,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -141,10 +135,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return getToolClasses(stack).contains(toolClass) ? toolClasses.getOrDefault(toolClass, -1) : -1;
 	}
 
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);
@@ -154,14 +144,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -178,10 +166,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 

@@ -11,13 +11,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	/** Finishing eating: the player's food stats take the food, onFoodEaten runs, one is used up. */
@@ -60,10 +58,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_77848_i() {

@@ -6,12 +6,10 @@ import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock {
 	private final BlockSlab singleSlab;
-	private final BlockSlab doubleSlab;
 
 	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
 		super(block);
 		this.singleSlab = singleSlab;
-		this.doubleSlab = doubleSlab;
 		func_77656_e(0);
 		func_77627_a(true);
 	}
@@ -24,9 +22,5 @@ public class ItemSlab extends ItemBlock {
 	@Override
 	public String func_77667_c(ItemStack stack) {
 		return singleSlab.func_150002_b(stack.func_77960_j());
-	}
-
-	public BlockSlab getDoubleSlab() {
-		return doubleSlab;
 	}
 }

@@ -167,11 +167,6 @@ public final class ItemStack {
 		return a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return func_179545_c(a, b) && a.func_190916_E() == b.func_190916_E()
-				&& (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;

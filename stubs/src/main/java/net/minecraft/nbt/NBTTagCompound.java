@@ -3,22 +3,13 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; a getter of a missing key gives its type's default. */
 public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public void func_74757_a(String key, boolean value) {

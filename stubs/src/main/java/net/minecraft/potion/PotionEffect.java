@@ -8,7 +8,6 @@ public class PotionEffect {
 	private int duration;
 	private int amplifier;
 	private boolean isAmbient;
-	private boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -19,11 +18,10 @@ public class PotionEffect {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.isAmbient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public PotionEffect(PotionEffect other) {
-		this(other.potion, other.duration, other.amplifier, other.isAmbient, other.showParticles);
+		this(other.potion, other.duration, other.amplifier, other.isAmbient, true);
 	}
 
 	/** The higher amplifier wins; at the same amplifier the longer duration does. */
@@ -36,7 +34,6 @@ public class PotionEffect {
 		} else if (!other.isAmbient && isAmbient) {
 			isAmbient = other.isAmbient;
 		}
-		showParticles = other.showParticles;
 	}
 
 	/** One tick: the effect acts when ready and its duration runs down; false once it has run out. */
@@ -59,14 +56,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	@Override

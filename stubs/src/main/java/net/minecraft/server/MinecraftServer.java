@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 /** The server: one world per dimension and the player list; ticking it ticks every world. */
 public class MinecraftServer {
 	public final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final CommandHandler commandManager = new CommandHandler();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 
@@ -31,10 +31,5 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
-	}
-
-	public void func_71190_q() {
-		for (WorldServer world : worlds.values())
-			world.func_72835_b();
 	}
 }

@@ -11,16 +11,8 @@ public abstract class TileEntity {
 	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos pos) {
@@ -48,18 +40,11 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public boolean func_145837_r() {
-		return field_145846_f;
-	}
-
 	public void func_145843_s() {
 		field_145846_f = true;
 	}
 
 	public void func_145829_t() {
 		field_145846_f = false;
-	}
-
-	public void func_70296_d() {
 	}
 }

@@ -40,15 +40,6 @@ public enum EnumFacing implements IStringSerializable {
 		return values()[opposite];
 	}
 
-	/** Turns clockwise seen from above (north -> east -> south -> west). */
-	public EnumFacing func_176746_e() {
-		return func_176731_b(horizontalIndex + 1);
-	}
-
-	public EnumFacing func_176735_f() {
-		return func_176731_b(horizontalIndex + 3);
-	}
-
 	public int func_82601_c() {
 		return directionVec.func_177958_n();
 	}
@@ -61,20 +52,12 @@ public enum EnumFacing implements IStringSerializable {
 		return directionVec.func_177952_p();
 	}
 
-	public Vec3i func_176730_m() {
-		return directionVec;
-	}
-
 	public static EnumFacing func_82600_a(int index) {
 		return values()[Math.abs(index % 6)];
 	}
 
 	public static EnumFacing func_176731_b(int horizontalIndex) {
 		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
-	}
-
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
 	}
 
 	/** The face a block placed by the entity turns toward it: up or down when the entity is right above or below. */
@@ -87,17 +70,6 @@ public enum EnumFacing implements IStringSerializable {
 				return DOWN;
 		}
 		return placer.func_174811_aO().func_176734_d();
-	}
-
-	public static EnumFacing func_176739_a(String name) {
-		for (EnumFacing facing : values())
-			if (facing.name.equals(name))
-				return facing;
-		return null;
-	}
-
-	public Axis func_176740_k() {
-		return this == UP || this == DOWN ? Axis.Y : this == NORTH || this == SOUTH ? Axis.Z : Axis.X;
 	}
 
 	@Override

@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturation) {
 		this.foodLevel = Math.min(food + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2.0F, foodLevel);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
@@ -23,14 +21,6 @@ public class FoodStats {
 
 	public void func_75114_a(int level) {
 		this.foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
 	}
 
 	public boolean func_75121_c() {

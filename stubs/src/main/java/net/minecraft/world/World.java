@@ -161,10 +161,6 @@ public abstract class World implements IBlockAccess {
 			pendingTicks.put(key, new ScheduledTick(pos, block, totalTime + delay, tickSequence++));
 	}
 
-	public boolean func_184145_b(BlockPos pos, Block block) {
-		return pendingTicks.containsKey(pos + "/" + block.getRegistryName());
-	}
-
 	/** One game tick: time moves on, due block ticks run, then every entity's onUpdate; dead entities go. */
 	public void func_72835_b() {
 		worldTime++;
@@ -195,26 +191,13 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		func_72973_f(entity);
-	}
-
 	public void func_72973_f(Entity entity) {
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
-	}
-
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	/** Day while the sky is bright enough (its darkness under 4 of 11), from the sun's angle. */

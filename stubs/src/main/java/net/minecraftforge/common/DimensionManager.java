@@ -21,14 +21,6 @@ public class DimensionManager {
 		DIMENSIONS.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return DIMENSIONS.containsKey(id);
-	}
-
-	public static DimensionType getProviderType(int id) {
-		return DIMENSIONS.get(id);
-	}
-
 	public static Integer[] getStaticDimensionIDs() {
 		return DIMENSIONS.keySet().toArray(new Integer[0]);
 	}

@@ -12,11 +12,10 @@ import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** One registry: entries by name, in registration order, with numeric ids; listeners see each added entry. */
+/** One registry: entries by name, in registration order; listeners see each added entry. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, Integer> ids = new LinkedHashMap<>();
 	private final List<Consumer<V>> listeners = new ArrayList<>();
 
 	public ForgeRegistry(Class<V> type) {
@@ -35,7 +34,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + entries.get(name) + " and " + value);
 		entries.put(name, value);
-		ids.put(value, ids.size());
 		listeners.forEach(listener -> listener.accept(value));
 	}
 
@@ -52,11 +50,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public ResourceLocation getKey(V value) {
 		return value == null ? null : value.getRegistryName();
-	}
-
-	public int getID(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
 	}
 
 	public Collection<ResourceLocation> getKeys() {

@@ -4,7 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 import java.util.EnumSet;
 
-import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.util.IStringSerializable;
@@ -29,13 +28,5 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
 		return new PropertyEnum<T>(name, clazz, EnumSet.allOf(clazz));
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-		EnumSet<T> values = EnumSet.noneOf(clazz);
-		for (T value : clazz.getEnumConstants())
-			if (filter.apply(value))
-				values.add(value);
-		return new PropertyEnum<T>(name, clazz, values);
 	}
 }

@@ -49,14 +49,6 @@ public class BlockStateContainer {
 		return ImmutableList.copyOf(states.values());
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
 	@Override
 	public String toString() {
 		return block + properties.toString();

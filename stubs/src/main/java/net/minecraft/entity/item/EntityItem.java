@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack item;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -19,19 +18,9 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void func_174869_p() {
-		this.pickupDelay = 10;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -83,14 +83,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)

@@ -55,14 +55,6 @@ public class BlockPos extends Vec3i {
 		return func_177972_a(EnumFacing.NORTH);
 	}
 
-	public BlockPos func_177968_d() {
-		return func_177972_a(EnumFacing.SOUTH);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177972_a(EnumFacing.WEST);
-	}
-
 	public BlockPos func_177974_f() {
 		return func_177972_a(EnumFacing.EAST);
 	}

@@ -28,11 +28,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public double func_177951_i(Vec3i other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof Vec3i))

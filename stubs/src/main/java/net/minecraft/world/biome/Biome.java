@@ -18,11 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -33,35 +28,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	protected Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 	}
 
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public int getWaterColorMultiplier() {
-		return waterColor;
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
@@ -105,38 +75,28 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

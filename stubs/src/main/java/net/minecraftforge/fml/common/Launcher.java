@@ -62,7 +62,7 @@ public final class Launcher {
 			load(vanilla.getName(), true);
 		for (Class<?> clazz : scanClassPath()) {
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				asmData.addASMData(annotation.annotationType().getName(), clazz.getName(), clazz.getName());
+				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
 			for (Field field : clazz.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					holders.add(field);
