@@ -38,29 +38,24 @@ class ActingBlocksTest extends ModTestBase {
 		}
 	}
 
-	private void ticks(int count) {
-		for (int tick = 0; tick < count; tick++)
-			world.func_72835_b();
-	}
-
 	@Test
 	void theGeyserEruptsGrowsItsColumnAndRestsAgain() {
 		world.func_180501_a(at, block("sulfuricacideruption1").func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH), 3);
-		ticks(99);
+		tick(99, world);
 		assertSame(block("sulfuricacideruption1"), blockAt(at));
-		ticks(1);
+		tick(1, world);
 		assertSame(block("sulfuric_acid_eruption3"), blockAt(at));
 		assertEquals(EnumFacing.NORTH, world.func_180495_p(at).func_177229_b(BlockHorizontal.field_185512_D));
-		ticks(10);
+		tick(10, world);
 		assertSame(block("sulfuricacidcolumn2jishu"), blockAt(at.func_177978_c()));
 		assertSame(block("sulfuricacidcolumn"), blockAt(at.func_177967_a(EnumFacing.NORTH, 2)));
-		ticks(5);
+		tick(5, world);
 		assertSame(block("sulfuricacidcolumn"), blockAt(at.func_177967_a(EnumFacing.NORTH, 3)));
-		ticks(5);
+		tick(5, world);
 		assertSame(block("sulfuricacidcolumn"), blockAt(at.func_177967_a(EnumFacing.NORTH, 4)));
 		tickUntil(() -> blockAt(at) == block("sulfuricacideruption1"), 60);
 		assertTrue(world.func_175623_d(at.func_177978_c()));
-		ticks(5);
+		tick(5, world);
 		assertTrue(world.func_175623_d(at.func_177967_a(EnumFacing.NORTH, 2)));
 		assertSame(block("sulfuricacidcolumn"), blockAt(at.func_177967_a(EnumFacing.NORTH, 4)));
 		tickUntil(() -> world.func_175623_d(at.func_177967_a(EnumFacing.NORTH, 4)), 60);
@@ -83,7 +78,7 @@ class ActingBlocksTest extends ModTestBase {
 		BlockPos cube = new BlockPos(5, 64, 0);
 		world.func_175656_a(cube.func_177977_b(), block("watermelongrasscube").func_176223_P());
 		world.func_175656_a(cube, block("growing_experience_ore50").func_176223_P());
-		ticks(20);
+		tick(20, world);
 		assertSame(block("experiencekito"), blockAt(cube));
 		assertSame(block("growing_experience_ore50"), blockAt(cube.func_177984_a()));
 		List<String> commands = ((CommandHandler) MOD.server.func_71187_D()).commands;
@@ -140,24 +135,24 @@ class ActingBlocksTest extends ModTestBase {
 	@Test
 	void theNightKilnOnItsFrameWorksSlotTwoIntoSlotThree() {
 		TileEntityLockableLoot kiln = buildKiln(new ItemStack(item("goldembryoiron")));
-		ticks(20);
+		tick(20, world);
 		assertSame(Items.field_151042_j, kiln.func_70301_a(3).func_77973_b());
 		assertTrue(kiln.func_70301_a(2).func_190926_b());
 
 		kiln.func_70299_a(3, ItemStack.field_190927_a);
 		kiln.func_70299_a(2, new ItemStack(item("meat")));
-		ticks(20);
+		tick(20, world);
 		assertSame(item("cookedmeat"), kiln.func_70301_a(3).func_77973_b());
 
 		kiln.func_70299_a(3, ItemStack.field_190927_a);
 		kiln.func_70299_a(2, new ItemStack(item("boilingrex")));
-		ticks(20);
+		tick(20, world);
 		assertSame(item("sourcequalityingot1"), kiln.func_70301_a(3).func_77973_b());
 
 		kiln.func_70299_a(3, ItemStack.field_190927_a);
 		kiln.func_70299_a(2, new ItemStack(item("meat")));
 		world.func_175698_g(at.func_177979_c(2));
-		ticks(40);
+		tick(40, world);
 		assertTrue(kiln.func_70301_a(3).func_190926_b());
 	}
 }

@@ -24,14 +24,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.scoreboard.IScoreCriteria;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -40,17 +38,6 @@ import net.minecraftforge.common.DimensionManager;
 
 class BossesTest extends ModTestBase {
 	static final CommandHandler COMMANDS = (CommandHandler) MOD.server.func_71187_D();
-
-	/** Spawns the mob as a spawn egg does. */
-	static EntityLiving spawn(World world, String id, double x, double z) {
-		return (EntityLiving) ItemMonsterPlacer.spawnCreature(world, new ResourceLocation("monsterlegend", id), x, 64, z);
-	}
-
-	static void tick(int ticks, World... worlds) {
-		for (int i = 0; i < ticks; i++)
-			for (World world : worlds)
-				world.func_72835_b();
-	}
 
 	static List<Item> items(List<?> entities) {
 		return entities.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());

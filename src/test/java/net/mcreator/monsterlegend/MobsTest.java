@@ -28,7 +28,6 @@ import net.minecraft.init.Biomes;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.EnumParticleTypes;
@@ -47,16 +46,6 @@ class MobsTest extends ModTestBase {
 
 	static EntityEntry entry(String id) {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("monsterlegend", id));
-	}
-
-	/** Spawns the mob as a spawn egg does. */
-	EntityLiving spawn(String id, double x, double z) {
-		return (EntityLiving) ItemMonsterPlacer.spawnCreature(world, new ResourceLocation("monsterlegend", id), x, 64, z);
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b();
 	}
 
 	List<Item> drops() {
@@ -92,7 +81,7 @@ class MobsTest extends ModTestBase {
 		assertTrue(spawnsIn(Biomes.field_76772_c, "cultchristians", EnumCreatureType.MONSTER, 5, 2, 4));
 		for (Biome biome : ForgeRegistries.BIOMES)
 			assertTrue(spawnsIn(biome, "candidbeast", EnumCreatureType.MONSTER, 2, 1, 2), biome.toString());
-		SoundEvent call = ((EntityBloodExecutor.EntityCustom) spawn("bloodexecutor", 0, 0)).func_184639_G();
+		SoundEvent call = ((EntityBloodExecutor.EntityCustom) spawn(world, "bloodexecutor", 0, 0)).func_184639_G();
 		assertEquals(new ResourceLocation("monsterlegend:blood_executives_call"), call.getRegistryName());
 	}
 
@@ -121,15 +110,15 @@ class MobsTest extends ModTestBase {
 	void fallIsRefusedByTheMobsThatSaySoAndTheMageRefusesMoreButOtherDamageHurtsAndKills() {
 		for (String id : Arrays.asList("bonemonster", "crazypoisonpeople", "gargoyleelite", "gargoylejiao", "purgatorydemon", "skeletal_ejector",
 				"skeletonmage", "skeletonsoldier", "skeletonsoldier2", "spiraldemon")) {
-			EntityLiving mob = spawn(id, 0, 0);
+			EntityLiving mob = spawn(world, id, 0, 0);
 			assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5), id);
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), id);
 		}
-		EntityLiving flower = spawn("cannibalflower", 0, 0);
+		EntityLiving flower = spawn(world, "cannibalflower", 0, 0);
 		assertTrue(flower.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(25, flower.func_110143_aJ());
 
-		EntityLiving mage = spawn("skeletonmage", 0, 0);
+		EntityLiving mage = spawn(world, "skeletonmage", 0, 0);
 		EntityArrow arrow = new EntityArrow(world) {
 		};
 		for (DamageSource refused : new DamageSource[] { new EntityDamageSourceIndirect("arrow", arrow, player()), DamageSource.field_76367_g,
@@ -139,7 +128,7 @@ class MobsTest extends ModTestBase {
 		assertEquals(25, mage.func_110143_aJ());
 		mage.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(0, mage.func_110143_aJ());
-		tick(20);
+		tick(20, world);
 		assertFalse(world.field_72996_f.contains(mage));
 	}
 
@@ -151,14 +140,14 @@ class MobsTest extends ModTestBase {
 		EntityPlayerMP player = player();
 		for (String[] drop : drops) {
 			world.field_72996_f.removeIf(e -> e instanceof EntityItem);
-			assertTrue(spawn(drop[0], 3, 3).func_70097_a(DamageSource.func_76365_a(player), 10000), drop[0]);
+			assertTrue(spawn(world, drop[0], 3, 3).func_70097_a(DamageSource.func_76365_a(player), 10000), drop[0]);
 			assertEquals(Arrays.asList(item(drop[1])), drops(), drop[0]);
 		}
 	}
 
 	@Test
 	void aCultistSpawnsInItsGearAndAMummyFromAnEggHoldsABuriedSwordOrAGraveShovel() {
-		EntityLiving cultist = spawn("cultchristians", 0, 0);
+		EntityLiving cultist = spawn(world, "cultchristians", 0, 0);
 		assertEquals(item("boiling_sickle"), cultist.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(item("cultrobesarmorhelmet"), cultist.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertEquals(item("cultrobesarmorbody"), cultist.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
@@ -167,7 +156,7 @@ class MobsTest extends ModTestBase {
 
 		Set<Item> weapons = new HashSet<>();
 		for (int i = 0; i < 60; i++)
-			weapons.add(spawn("mummy", 0, 0).func_184614_ca().func_77973_b());
+			weapons.add(spawn(world, "mummy", 0, 0).func_184614_ca().func_77973_b());
 		assertEquals(new HashSet<>(Arrays.asList(item("buriedsword"), item("shovelduggrave"))), weapons);
 		// Only the egg path runs onInitialSpawn; a mummy that is just built and added holds nothing.
 		EntityLiving plain = (EntityLiving) entry("mummy").newInstance(world);
@@ -177,57 +166,57 @@ class MobsTest extends ModTestBase {
 
 	@Test
 	void theSkeletonMageCastsAt600TicksAndAHitBringsItsSpellCloser() {
-		EntityLiving mage = spawn("skeletonmage", 0.5, 0.5);
-		tick(599);
+		EntityLiving mage = spawn(world, "skeletonmage", 0.5, 0.5);
+		tick(599, world);
 		assertEquals(0, count(EntitySkeletonghost.EntityCustom.class) + count(EntityEvokerFangs.class));
-		tick(1);
+		tick(1, world);
 		long ghosts = count(EntitySkeletonghost.EntityCustom.class), fangs = count(EntityEvokerFangs.class);
 		assertTrue(ghosts == 2 && fangs == 0 || ghosts == 0 && fangs == 3, ghosts + " ghosts, " + fangs + " fangs");
 
-		EntityLiving hit = spawn("skeletonmage", 20.5, 20.5);
+		EntityLiving hit = spawn(world, "skeletonmage", 20.5, 20.5);
 		player().func_71059_n(hit);
 		assertEquals(100, hit.getEntityData().func_74769_h("mozhou"));
 	}
 
 	@Test
 	void aSkeletonGhostDiesAfter400Ticks() {
-		EntityLiving ghost = spawn("skeletonghost", 0.5, 0.5);
-		tick(399);
+		EntityLiving ghost = spawn(world, "skeletonghost", 0.5, 0.5);
+		tick(399, world);
 		assertTrue(ghost.func_110143_aJ() > 0);
-		tick(1);
+		tick(1, world);
 		assertEquals(0, ghost.func_110143_aJ());
-		tick(20);
+		tick(20, world);
 		assertFalse(world.field_72996_f.contains(ghost));
 	}
 
 	@Test
 	void aPurgatoryCatcherPlacesAWebEvery101Ticks() {
-		spawn("purgatorycatcher", 5.5, 5.5);
+		spawn(world, "purgatorycatcher", 5.5, 5.5);
 		BlockPos web = new BlockPos(5, 64, 4);
-		tick(100);
+		tick(100, world);
 		assertTrue(world.func_175623_d(web));
-		tick(1);
+		tick(1, world);
 		assertEquals(block("purgatoryweb"), world.func_180495_p(web).func_177230_c());
 	}
 
 	@Test
 	void theCandidBeastHidesAtNightTheEliteResistsWhenHurtAndTheEjectorSmokes() {
-		EntityLiving beast = spawn("candidbeast", 0, 0);
+		EntityLiving beast = spawn(world, "candidbeast", 0, 0);
 		world.func_72877_b(6000);
-		tick(1);
+		tick(1, world);
 		assertFalse(beast.func_70644_a(MobEffects.field_76441_p));
 		world.func_72877_b(18000);
-		tick(1);
+		tick(1, world);
 		assertTrue(beast.func_70644_a(MobEffects.field_76441_p));
 
-		EntityLiving elite = spawn("gargoyleelite", 0, 0);
+		EntityLiving elite = spawn(world, "gargoyleelite", 0, 0);
 		player().func_71059_n(elite);
 		assertEquals(1, elite.func_70660_b(MobEffects.field_76429_m).func_76458_c());
 		assertEquals(100, elite.func_70660_b(MobEffects.field_76429_m).func_76459_b());
 
-		spawn("skeletal_ejector", 0, 0);
+		spawn(world, "skeletal_ejector", 0, 0);
 		world.particles.clear();
-		tick(1);
+		tick(1, world);
 		assertTrue(world.particles.contains(EnumParticleTypes.SMOKE_NORMAL));
 	}
 
@@ -235,19 +224,19 @@ class MobsTest extends ModTestBase {
 	void theBossBarsFollowHealthAndTheTrackingPlayers() throws Exception {
 		EntityPlayerMP player = player();
 		for (String id : Arrays.asList("spiraldemon", "purgatorydemon", "gargoyleelite")) {
-			EntityLiving boss = spawn(id, 0.5, 10.5);
+			EntityLiving boss = spawn(world, id, 0.5, 10.5);
 			Field field = boss.getClass().getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			BossInfoServer bar = (BossInfoServer) field.get(boss);
 			player.func_70107_b(0.5, 64, 0.5);
-			tick(1);
+			tick(1, world);
 			assertEquals(new HashSet<Entity>(Arrays.asList(player)), bar.getPlayers(), id);
 			boss.func_70097_a(DamageSource.field_76377_j, 70);
-			tick(1);
+			tick(1, world);
 			assertEquals(boss.func_110143_aJ() / boss.func_110138_aP(), bar.getPercent(), 1e-6);
 			assertTrue(bar.getPercent() < 1, id);
 			player.func_70107_b(10000.5, 64, 0.5);
-			tick(1);
+			tick(1, world);
 			assertTrue(bar.getPlayers().isEmpty(), id);
 		}
 	}

@@ -5,9 +5,12 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Launcher;
@@ -23,6 +26,17 @@ abstract class ModTestBase {
 		player.func_70107_b(0.5, 64, 0.5);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** Spawns the mob as a spawn egg does. */
+	static EntityLiving spawn(World world, String id, double x, double z) {
+		return (EntityLiving) ItemMonsterPlacer.spawnCreature(world, new ResourceLocation("monsterlegend", id), x, 64, z);
+	}
+
+	static void tick(int ticks, World... worlds) {
+		for (int i = 0; i < ticks; i++)
+			for (World world : worlds)
+				world.func_72835_b();
 	}
 
 	static Item item(String id) {

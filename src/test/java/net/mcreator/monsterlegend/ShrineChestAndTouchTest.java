@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -35,7 +34,7 @@ import net.minecraft.util.math.BlockPos;
 class ShrineChestAndTouchTest extends ModTestBase {
 	private EntityLiving spawnIn(String id, String blockId, int x) {
 		world.func_175656_a(new BlockPos(x, 64, 0), block(blockId).func_176223_P());
-		return (EntityLiving) ItemMonsterPlacer.spawnCreature(world, new ResourceLocation("monsterlegend", id), x + 0.5, 64, 0.5);
+		return spawn(world, id, x + 0.5, 0.5);
 	}
 
 	@Test
