@@ -58,25 +58,39 @@ class HellonearthTest extends ModTestBase {
 	}
 
 	@Test
-	void touchingThePortalTakesAPlayerTo6666AtTheSameXAndZInTheVanityBiomeAndBack() {
+	void touchingThePortalTakesAPlayerTo6666AtTheSameXAndZInTheVanityBiomeAndBackWithoutBouncing() {
+		WorldServer overworld = MOD.server.func_71218_a(0), hell = MOD.server.func_71218_a(6666);
 		EntityPlayerMP player = player();
+		overworld.func_72838_d(player);
 		player.func_70107_b(7.5, 64, 9.5);
 		BlockPos feet = new BlockPos(7, 64, 9);
-		WorldHellonearth.portal.portalSpawn(world, feet);
-		world.func_72835_b();
-		WorldServer hell = MOD.server.func_71218_a(6666);
+		WorldHellonearth.portal.portalSpawn(overworld, feet);
+		overworld.func_72835_b();
 		assertSame(hell, player.field_70170_p);
 		assertEquals(6666, player.field_71093_bK);
-		assertTrue(hell.field_73010_i.contains(player) && !world.field_72996_f.contains(player));
+		assertTrue(hell.field_73010_i.contains(player) && !overworld.field_72996_f.contains(player));
 		assertEquals(7.5, player.field_70165_t);
 		assertEquals(9.5, player.field_70161_v);
 		assertSame(BiomeVanityBiome.biome, hell.func_180494_b(feet));
 
-		WorldHellonearth.portal.portalSpawn(hell, feet);
+		tick(10, hell);
+		ItemStack igniter = new ItemStack(item("hellonearth"));
+		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
+		igniter.func_179546_a(player, hell, feet.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		hell.func_72835_b();
-		hell.func_175698_g(feet);
-		assertSame(MOD.server.func_71218_a(0), player.field_70170_p);
+		assertSame(overworld, player.field_70170_p);
 		assertEquals(0, player.field_71093_bK);
+		tick(20, hell, overworld); // the overworld last, so a trip back to 6666 would show
+		assertSame(overworld, player.field_70170_p);
+
+		player.func_70107_b(20.5, 64, 9.5);
+		tick(11, overworld);
+		player.func_70107_b(7.5, 64, 9.5);
+		overworld.func_72835_b();
+		assertSame(hell, player.field_70170_p);
+		hell.func_72973_f(player);
+		hell.func_175698_g(feet);
+		overworld.func_175698_g(feet);
 	}
 
 	@Test

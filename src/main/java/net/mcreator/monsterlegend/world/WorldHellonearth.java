@@ -9,8 +9,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
@@ -85,13 +87,23 @@ public class WorldHellonearth extends ElementsMonsterlegend.ModElement {
 			world.func_175656_a(pos, func_176223_P());
 		}
 
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
+		}
+
 		/**
 		 * An entity in the portal goes from the overworld to this dimension, or from here back to the
-		 * overworld, where it stood: same x, y and z. Bosses do not use portals.
+		 * overworld, where it stood: same x, y and z. Bosses do not use portals. After a trip the entity's
+		 * portal cooldown holds it while it stands in a portal, so it does not bounce straight back.
 		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (!world.field_72995_K && entity.func_184222_aU())
+			if (world.field_72995_K || !entity.func_184222_aU())
+				return;
+			boolean ready = entity.field_71088_bW <= 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (ready)
 				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (to, moved, yaw) -> {
 				});
 		}

@@ -18,12 +18,15 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	/** No collision box: entities walk into the block. */
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
@@ -153,6 +156,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
 		return func_149662_c(state);
+	}
+
+	/** The collision box; a block is solid unless it says otherwise. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return new AxisAlignedBB();
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

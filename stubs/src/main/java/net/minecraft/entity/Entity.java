@@ -43,6 +43,8 @@ public abstract class Entity {
 	public int field_71093_bK;
 	public int field_70173_aa;
 	public float field_70143_R;
+	/** Ticks left before the entity may use a portal again. */
+	public int field_71088_bW;
 	protected boolean field_70178_ae;
 	protected boolean field_70134_J;
 	protected Random field_70146_Z = new Random();
@@ -88,9 +90,11 @@ public abstract class Entity {
 		return this;
 	}
 
-	/** Base update: age and fire (fire-immune entities burn out four times as fast and take no damage). */
+	/** Base update: age, the portal cooldown and fire (fire-immune entities burn out four times as fast and take no damage). */
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		if (fire > 0) {
 			if (field_70178_ae) {
 				fire = Math.max(0, fire - 4);
@@ -100,6 +104,11 @@ public abstract class Entity {
 				fire--;
 			}
 		}
+	}
+
+	/** The portal cooldown set after a trip or while standing in a portal. */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public void func_70106_y() {

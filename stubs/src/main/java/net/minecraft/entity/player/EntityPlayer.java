@@ -56,6 +56,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return gameProfile.getName();
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}
