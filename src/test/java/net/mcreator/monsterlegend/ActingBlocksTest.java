@@ -30,12 +30,14 @@ class ActingBlocksTest extends ModTestBase {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	/** Ticks the world until the condition holds, failing past the limit. */
-	private void tickUntil(BooleanSupplier condition, int limit) {
-		for (int tick = 0; !condition.getAsBoolean(); tick++) {
+	/** Ticks the world until the condition holds, failing past the limit; gives the ticks it took. */
+	private int tickUntil(BooleanSupplier condition, int limit) {
+		int tick = 0;
+		for (; !condition.getAsBoolean(); tick++) {
 			assertTrue(tick < limit, "condition not reached in " + limit + " ticks");
 			world.func_72835_b();
 		}
+		return tick;
 	}
 
 	@Test
@@ -58,7 +60,8 @@ class ActingBlocksTest extends ModTestBase {
 		tick(5, world);
 		assertTrue(world.func_175623_d(at.func_177967_a(EnumFacing.NORTH, 2)));
 		assertSame(block("sulfuricacidcolumn"), blockAt(at.func_177967_a(EnumFacing.NORTH, 4)));
-		tickUntil(() -> world.func_175623_d(at.func_177967_a(EnumFacing.NORTH, 4)), 60);
+		int gone = tickUntil(() -> world.func_175623_d(at.func_177967_a(EnumFacing.NORTH, 4)), 60);
+		assertEquals(100, 5 + gone + tickUntil(() -> blockAt(at) == block("sulfuric_acid_eruption3"), 100), "rests 100 ticks");
 	}
 
 	@Test
@@ -86,7 +89,7 @@ class ActingBlocksTest extends ModTestBase {
 	}
 
 	@Test
-	void thePoweredEnergyAbsorberLightsTheRedstoneAboveItAndUnpoweredPutsItOut() {
+	void theEnergyAbsorberLightsTheRedstoneItFacesWhilePoweredFromAnotherSide() {
 		IBlockState up = block("energyabsorber").func_176223_P().func_177226_a(net.minecraft.block.BlockDirectional.field_176387_N, EnumFacing.UP);
 		world.func_175656_a(at, up);
 		for (int i = 1; i <= 5; i++)
@@ -94,14 +97,15 @@ class ActingBlocksTest extends ModTestBase {
 		world.func_175656_a(at.func_177974_f(), Blocks.field_150451_bX.func_176223_P());
 		for (int i = 1; i <= 5; i++)
 			assertSame(Blocks.field_150451_bX, blockAt(at.func_177981_b(i)), "y+" + i);
+		world.func_175698_g(at.func_177974_f());
+		for (int i = 1; i <= 5; i++)
+			assertSame(block("disabledredstone"), blockAt(at.func_177981_b(i)), "y+" + i);
 
 		BlockPos other = new BlockPos(10, 64, 0);
 		world.func_175656_a(other, up);
-		for (int i = 2; i <= 5; i++)
-			world.func_175656_a(other.func_177981_b(i), Blocks.field_150451_bX.func_176223_P());
-		world.func_175656_a(other.func_177974_f(), Blocks.field_150348_b.func_176223_P());
-		for (int i = 2; i <= 5; i++)
-			assertSame(block("disabledredstone"), blockAt(other.func_177981_b(i)), "y+" + i);
+		world.func_175656_a(other.func_177981_b(2), block("disabledredstone").func_176223_P());
+		world.func_175656_a(other.func_177984_a(), Blocks.field_150451_bX.func_176223_P());
+		assertSame(block("disabledredstone"), blockAt(other.func_177981_b(2)));
 	}
 
 	@Test

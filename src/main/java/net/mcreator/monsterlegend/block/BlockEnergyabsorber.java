@@ -92,7 +92,12 @@ public class BlockEnergyabsorber extends ElementsMonsterlegend.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (world.func_175640_z(pos))
+			// Power from the face it lights does not count: the redstone it lit there would keep it on.
+			boolean powered = false;
+			for (EnumFacing side : EnumFacing.values())
+				if (side != state.func_177229_b(FACING) && world.func_175651_c(pos.func_177972_a(side), side) > 0)
+					powered = true;
+			if (powered)
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

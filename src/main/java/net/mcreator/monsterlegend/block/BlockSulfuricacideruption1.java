@@ -124,7 +124,8 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 				$_dependencies.put("world", world);
 				procedure.accept($_dependencies);
 			}
-			world.func_175684_a(pos, this, this.func_149738_a(world));
+			if (world.func_180495_p(pos).func_177230_c() == this)
+				world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 	}
 

@@ -114,13 +114,16 @@ public abstract class World implements IBlockAccess {
 
 	/** True when a neighbour gives redstone power toward this position. */
 	public boolean func_175640_z(BlockPos pos) {
-		for (EnumFacing facing : EnumFacing.values()) {
-			BlockPos from = pos.func_177972_a(facing);
-			IBlockState state = func_180495_p(from);
-			if (state.func_177230_c().func_180656_a(state, this, from, facing) > 0)
+		for (EnumFacing facing : EnumFacing.values())
+			if (func_175651_c(pos.func_177972_a(facing), facing) > 0)
 				return true;
-		}
 		return false;
+	}
+
+	/** The power the block at the position gives toward the side. */
+	public int func_175651_c(BlockPos pos, EnumFacing facing) {
+		IBlockState state = func_180495_p(pos);
+		return state.func_177230_c().func_180656_a(state, this, pos, facing);
 	}
 
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
