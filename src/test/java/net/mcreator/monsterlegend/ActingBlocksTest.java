@@ -149,6 +149,17 @@ class ActingBlocksTest extends ModTestBase {
 		assertSame(item("cookedmeat"), kiln.func_70301_a(3).func_77973_b());
 
 		kiln.func_70299_a(3, ItemStack.field_190927_a);
+		kiln.func_70299_a(2, new ItemStack(item("cookedmeat")));
+		tick(20, world);
+		assertEquals(1, kiln.func_70301_a(2).func_190916_E());
+		assertTrue(kiln.func_70301_a(3).func_190926_b());
+
+		kiln.func_70299_a(3, new ItemStack(item("meat")));
+		kiln.func_70299_a(2, new ItemStack(item("boilingrex")));
+		tick(20, world);
+		assertSame(Blocks.field_150353_l, blockAt(at.func_177977_b()));
+
+		kiln.func_70299_a(3, ItemStack.field_190927_a);
 		kiln.func_70299_a(2, new ItemStack(item("boilingrex")));
 		tick(20, world);
 		assertSame(item("sourcequalityingot1"), kiln.func_70301_a(3).func_77973_b());

@@ -92,7 +92,8 @@ class BossesTest extends ModTestBase {
 		String name = curser.func_70005_c_();
 		tick(21, hell);
 		assertFalse(hell.field_72996_f.contains(curser));
-		assertTrue(items(hell.field_72996_f).stream().filter(item -> item == item("scarletore")).count() >= 4);
+		long ores = items(hell.field_72996_f).stream().filter(item -> item == item("scarletore")).count();
+		assertTrue(ores >= 4 && ores <= 8, ores + " ores");
 		assertEquals(Arrays.asList("<" + name + "> You'll be sorry!", "Near the x666 z666 out huge shock"), broadcasts.stream().map(String::valueOf).collect(Collectors.toList()));
 		assertEquals("/advancement grant @a[rm=0,r=30] only monsterlegend:bloodycurseadvancement", COMMANDS.commands.get(commands));
 		assertSame(curser, COMMANDS.senders.get(commands).func_174793_f());
@@ -156,6 +157,8 @@ class BossesTest extends ModTestBase {
 		assertEquals(0, world.field_72996_f.stream().filter(e -> e instanceof EntityMob).count());
 		tick(1, world, noScore);
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityMob));
+		assertTrue(world.field_72996_f.stream().filter(e -> e instanceof EntityMob)
+				.allMatch(e -> Math.abs(e.field_70165_t) >= 10.5 && Math.abs(e.field_70161_v) >= 10.5));
 		assertFalse(noScore.field_72996_f.stream().anyMatch(e -> e instanceof EntityMob));
 
 		EntityPlayerMP away = withSkeletonWar(new WorldServer(MOD.server, DimensionManager.createProviderFor(6666)));

@@ -109,6 +109,15 @@ class ShrineChestAndTouchTest extends ModTestBase {
 		assertEquals("\u00A74Clear", player.actionBarMessages.get(player.actionBarMessages.size() - 1).func_150260_c());
 		player.func_70095_a(false);
 
+		for (int statue : new int[] { 3, 5, 6, 3, 5 })
+			useKey(player, new BlockPos((statue - 1) * 2, 64, 0));
+		useKey(player, brick);
+		assertEquals("\u00A74Riddle error", player.actionBarMessages.get(player.actionBarMessages.size() - 1).func_150260_c());
+		assertFalse(world.func_175623_d(new BlockPos(0, 64, 0)));
+		player.func_70095_a(true);
+		useKey(player, brick);
+		player.func_70095_a(false);
+
 		for (int statue : new int[] { 1, 2, 4, 6, 3, 5 })
 			useKey(player, new BlockPos((statue - 1) * 2, 64, 0));
 		useKey(player, brick);

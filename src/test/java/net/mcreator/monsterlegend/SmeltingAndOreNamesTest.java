@@ -43,6 +43,7 @@ class SmeltingAndOreNamesTest extends ModTestBase {
 		assertEquals(37, OreDictionary.getOreNames().size());
 		assertEquals(55, OreDictionary.getOreNames().stream().mapToInt(name -> OreDictionary.getOres(name).size()).sum());
 		assertTrue(ores("clay").contains(item("polymersoil")));
+		assertEquals(Arrays.asList(item("lemon")), ores("listAllfruit"));
 		assertEquals(Arrays.asList(item("sulfuric_acid_eruption3"), item("sulfuricacidcolumn"), item("sulfuricacidcolumn2jishu")),
 				ores("SulfuricAcidColumnFulcrum"));
 		assertEquals(10, ores("RefinedGoldEmbryo").size());

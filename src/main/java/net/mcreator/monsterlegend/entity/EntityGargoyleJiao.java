@@ -164,11 +164,11 @@ public class EntityGargoyleJiao extends ElementsMonsterlegend.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so a position of -3.7 becomes -3 rather than -4. The
-			// drop procedure receives these block coordinates and the world, not the entity.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so a position of -3.7 becomes -4. The drop procedure receives
+			// these block coordinates and the world, not the entity.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -154,10 +154,10 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 			// The parent death logic runs before the drop procedure. The map carries only
 			// coordinates and world, with no "entity" key, unlike the per-tick call.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so a position of -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -149,11 +149,10 @@ public class EntitySkeletonsoldier extends ElementsMonsterlegend.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs before the procedure is started.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero rather than flooring, so -3.7 becomes -3, not -4,
-			// and the procedure gets that block.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so -3.7 becomes -4 and the procedure gets the block the mob died in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

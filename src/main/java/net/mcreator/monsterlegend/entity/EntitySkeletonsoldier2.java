@@ -171,11 +171,10 @@ public class EntitySkeletonsoldier2 extends ElementsMonsterlegend.ModElement {
         public void func_70645_a(DamageSource source) {
             // The base death logic runs first, and only then is the procedure given the position.
             super.func_70645_a(source);
-            // The (int) cast truncates toward zero rather than flooring. For example, x = -3.7
-            // gives -3, not -4.
-            int x = (int) this.field_70165_t;
+            // x and z are floored. For example, x = -3.7 gives -4, the block the mob died in.
+            int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             World world = this.field_70170_p;
             {

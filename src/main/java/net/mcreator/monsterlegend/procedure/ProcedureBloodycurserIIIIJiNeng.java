@@ -78,7 +78,7 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 		World world = (World) dependencies.get("world");
 		// death sequence: after 200 ticks the entity dies, drops loot and spawns the spiral tower
 		if (bloodyCurserEntity.getEntityData().func_74767_n("die")) {
-			if (bloodyCurserEntity.getEntityData().func_74769_h("diew") >= 200) {
+			if (bloodyCurserEntity.getEntityData().func_74769_h("diew") >= 200 && !bloodyCurserEntity.getEntityData().func_74767_n("die55")) {
 				bloodyCurserEntity.func_70097_a(DamageSource.field_76377_j, (float) 999);
 				// The loop bound is drawn again on every pass, so the count is not a fixed 0 to 4.
 				// The first pass runs with chance 4/5, and each later pass needs a fresh draw
@@ -117,9 +117,8 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 						bloodyCurserSpiralTower.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b((boolean) false).func_186222_a((boolean) false));
 					}
 				}
-				// The die55 flag makes the two broadcasts happen once per entity. The drops, the
-				// tower placement and the damage above are not guarded by it and repeat on every
-				// call once diew has reached 200.
+				// The die55 flag makes the damage, drops, tower placement and the two broadcasts
+				// happen once per entity.
 				if (!bloodyCurserEntity.getEntityData().func_74767_n("die55")) {
 					{
 						MinecraftServer bloodyCurseServer = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -134,7 +133,7 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 					}
 					bloodyCurserEntity.getEntityData().func_74757_a("die55", (boolean) (true));
 				}
-			} else {
+			} else if (!bloodyCurserEntity.getEntityData().func_74767_n("die55")) {
 				// Below 200, health is reset to 9999 on each call, so the entity cannot die before
 				// the sequence reaches its end.
 				if (bloodyCurserEntity instanceof EntityLivingBase)
@@ -197,7 +196,7 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 		// Appending the double 666.0 to a string yields "666.0", so this matches only a name
 		// ending in that text. The new suffix is also a double, e.g. "42.0". It comes out as 666.0
 		// again with chance 1 in 1000, and then the rename repeats on the next call.
-		if ((bloodyCurserEntity.func_145748_c_().func_150254_d()).equals((((new ItemStack(ItemBloodyCurserAuxiliaryText.block, (int) (1))).func_82833_r() + "")) + "" + 666.0)) {
+		if ((bloodyCurserEntity.func_145748_c_().func_150260_c()).equals((((new ItemStack(ItemBloodyCurserAuxiliaryText.block, (int) (1))).func_82833_r() + "")) + "" + 666.0)) {
 			bloodyCurserEntity.func_96094_a((new ItemStack(ItemBloodyCurserAuxiliaryText.block, (int) (1)).func_82833_r() + "") + (Math.floor(Math.random() * 1000)));
 		}
 		// The (int) cast truncates toward zero rather than flooring. For example, posX 10.7 gives

@@ -79,19 +79,24 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 			}
 			{
 				// The reset is not limited to the server, so the held stack's ka goes to 0 on both
-				// sides. The stored statue positions are left as they are.
+				// sides. The stored statue positions are cleared with it.
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("ka", 0);
+				for (int statue = 1; statue <= 6; statue++)
+					for (String axis : new String[] { "x", "y", "z" })
+						_ist.func_77978_p().func_82580_o(axis + statue);
 			}
 		} else {
 			// This branch does not return, so the statue checks below still run. They cannot match
 			// here, because the block at this position is the brick, not a statue.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrangestonebrick.block.func_176223_P()
 					.func_177230_c()) {
-				// The statues must have been struck in the right order for the combination to reach 1910
-				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ka") : -1.0) == (double) 1910) {
+				// The statues must have been struck in the right order for the combination to reach
+				// 1910, and each of the six since the last reset, so that every position is stored
+				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ka") : -1.0) == (double) 1910
+						&& java.util.stream.IntStream.rangeClosed(1, 6).allMatch(statue -> itemstack.func_77978_p().func_74764_b("x" + statue))) {
 					if (entity instanceof EntityPlayerMP) {
 						// Every criterion still open is granted, which completes the advancement.
 						// This only happens when the entity is a server-side player.
@@ -118,8 +123,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 					// limited to the server.
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 					// The six statues are broken at the positions stored on the key. Each position
-					// is the last place that statue type was struck. Sneaking does not clear these
-					// positions.
+					// is the last place that statue type was struck since the last reset.
 					world.func_175655_b(
 							new BlockPos(
 									(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x1") : -1.0),

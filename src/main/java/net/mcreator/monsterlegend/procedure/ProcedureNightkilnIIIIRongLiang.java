@@ -1080,8 +1080,9 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								(float) 0.85);
 					}
 				} else {
-					// Anything else goes through the vanilla furnace recipes
-					if ((FurnaceRecipes.func_77602_a().func_151395_a((new Object() {
+					// Anything else with a furnace recipe goes through the vanilla furnace recipes
+					if (!FurnaceRecipes.func_77602_a().func_151395_a(((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)).func_190926_b()
+							&& (FurnaceRecipes.func_77602_a().func_151395_a((new Object() {
 								// The smelting lookup is keyed on the current slot-2 stack. When
 								// there is no recipe it gives the empty stack, whose item is air.
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1190,6 +1191,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					}
 				}
 			} else {
+				int specialCount = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E();
 				// Special materials become source quality ingots
 				if (((new Object() {
 					// Boiling rex becomes source quality ingot 1 when slot 3 holds that ingot or
@@ -1277,7 +1279,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					}
 				}
 				// Ice crystal ingot becomes source quality ingot 3 when slot 3 holds that ingot or
-				// is empty. Slot 2 holds only one of these four items and keeps it or becomes
+				// is empty and has fewer than 64. Slot 2 holds only one of these four items and keeps it or becomes
 				// empty, so at most one of the four rules fires per call.
 				if ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1302,7 +1304,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1348,7 +1351,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					}
 				}
 				// Mad sand ingot becomes source quality ingot 2 when slot 3 holds that ingot or is
-				// empty.
+				// empty and has fewer than 64.
 				if ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1372,7 +1375,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1418,7 +1422,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					}
 				}
 				// Poisonous subsidiary metal becomes source quality ingot 4 when slot 3 holds that
-				// ingot or is empty.
+				// ingot or is empty and has fewer than 64.
 				if ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1443,7 +1447,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1496,9 +1501,9 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 				world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 						(float) 0.85);
-				// Usually the lava below turns into liquid night
-				if (Math.random() < 0.75) {
-					// This runs when Math.random() < 0.75, a 3 in 4 chance per call. It turns the
+				// Usually the lava below turns into liquid night, when one special material was used
+				if (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < specialCount && Math.random() < 0.75) {
+					// This runs when Math.random() < 0.75, a 3 in 4 chance per conversion. It turns the
 					// block below into liquid night with flag 3, which updates neighbouring blocks
 					// and sends the change to clients. The structure check then fails, so the kiln
 					// stays idle until the block is lava again.

@@ -45,9 +45,9 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			// The entity counts as airborne only when both blocks one and two below it are air.
 			// Being on the ground skips the drain, but the flight toggle below still runs.
-			if ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v))))
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) Math.floor(entity.field_70161_v))))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 2), (int) (entity.field_70161_v))))
+					&& ((world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (entity.field_70163_u - 2), (int) Math.floor(entity.field_70161_v))))
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 				if ((new Object() {
 					// Reads the score without creating anything. It returns 0 when the entity is

@@ -150,7 +150,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 									Entity entityToSpawn = new EntitySkeletonsoldier.EntityCustom(world);
 
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b(x + (Math.random() * 20 - 10.5), y + 4, z + (Math.random() * -20 - 10.5),
+										entityToSpawn.func_70012_b(x + (Math.random() * 20 + 10.5), y + 4, z + (Math.random() * -20 - 10.5),
 												world.field_73012_v.nextFloat() * 360F, 0F);
 
 										world.func_72838_d(entityToSpawn);
@@ -202,7 +202,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 									Entity entityToSpawn = new EntitySkeletonsoldier2.EntityCustom(world);
 
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b(x + (Math.random() * 20 - 10.5), y + 4, z + (Math.random() * -20 - 10.5),
+										entityToSpawn.func_70012_b(x + (Math.random() * 20 + 10.5), y + 4, z + (Math.random() * -20 - 10.5),
 												world.field_73012_v.nextFloat() * 360F, 0F);
 
 										world.func_72838_d(entityToSpawn);
@@ -254,7 +254,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 									Entity entityToSpawn = new EntitySkeletonhornplayer.EntityCustom(world);
 
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b(x + (Math.random() * 20 - 10.5), y + 4, z + (Math.random() * -20 - 10.5),
+										entityToSpawn.func_70012_b(x + (Math.random() * 20 + 10.5), y + 4, z + (Math.random() * -20 - 10.5),
 												world.field_73012_v.nextFloat() * 360F, 0F);
 
 										world.func_72838_d(entityToSpawn);
@@ -325,7 +325,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 										Entity entityToSpawn = new EntityBoneMonster.EntityCustom(world);
 
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b(x + (Math.random() * 20 - 10.5), y + 4, z + (Math.random() * -20 - 10.5),
+											entityToSpawn.func_70012_b(x + (Math.random() * 20 + 10.5), y + 4, z + (Math.random() * -20 - 10.5),
 													world.field_73012_v.nextFloat() * 360F, 0F);
 
 											world.func_72838_d(entityToSpawn);
@@ -398,7 +398,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 										Entity entityToSpawn = new EntitySkeletal_ejector.EntityCustom(world);
 
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b(x + (Math.random() * 20 - 10.5), y + 4, z + (Math.random() * -20 - 10.5),
+											entityToSpawn.func_70012_b(x + (Math.random() * 20 + 10.5), y + 4, z + (Math.random() * -20 - 10.5),
 													world.field_73012_v.nextFloat() * 360F, 0F);
 
 											world.func_72838_d(entityToSpawn);
@@ -450,7 +450,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 										Entity entityToSpawn = new EntitySkeletonMage.EntityCustom(world);
 
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b(x + (Math.random() * 20 - 10.5), y + 4, z + (Math.random() * -20 - 10.5),
+											entityToSpawn.func_70012_b(x + (Math.random() * 20 + 10.5), y + 4, z + (Math.random() * -20 - 10.5),
 													world.field_73012_v.nextFloat() * 360F, 0F);
 
 											world.func_72838_d(entityToSpawn);

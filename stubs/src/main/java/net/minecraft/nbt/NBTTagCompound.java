@@ -12,6 +12,10 @@ public class NBTTagCompound {
 		return tagMap.containsKey(key);
 	}
 
+	public void func_82580_o(String key) {
+		tagMap.remove(key);
+	}
+
 	public void func_74757_a(String key, boolean value) {
 		tagMap.put(key, value);
 	}
