@@ -154,6 +154,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemIcecrystalingot.block, (int) (1))
 										.func_77973_b())))) {
+			// Slot 2 is only filled when the tile is this inventory, so it is read directly below.
+			TileEntityLockableLoot kiln = (TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z));
 			// Four items in slot 2 take the special path in the outer else. Any other non-empty
 			// item goes to the refined-embryo or furnace handling. Slot 2 cannot be empty here
 			// because the check above already needs it filled.
@@ -1081,7 +1083,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					}
 				} else {
 					// Anything else with a furnace recipe goes through the vanilla furnace recipes
-					if (!FurnaceRecipes.func_77602_a().func_151395_a(((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)).func_190926_b()
+					if (!FurnaceRecipes.func_77602_a().func_151395_a(kiln.func_70301_a(2)).func_190926_b()
 							&& (FurnaceRecipes.func_77602_a().func_151395_a((new Object() {
 								// The smelting lookup is keyed on the current slot-2 stack. When
 								// there is no recipe it gives the empty stack, whose item is air.
@@ -1191,7 +1193,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					}
 				}
 			} else {
-				int specialCount = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E();
+				int specialCount = kiln.func_70301_a(2).func_190916_E();
 				// Special materials become source quality ingots
 				if (((new Object() {
 					// Boiling rex becomes source quality ingot 1 when slot 3 holds that ingot or
@@ -1305,7 +1307,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < 64) {
+						&& kiln.func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1376,7 +1378,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < 64) {
+						&& kiln.func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1448,7 +1450,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < 64) {
+						&& kiln.func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1502,7 +1504,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 						(float) 0.85);
 				// Usually the lava below turns into liquid night, when one special material was used
-				if (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < specialCount && Math.random() < 0.75) {
+				if (kiln.func_70301_a(2).func_190916_E() < specialCount && Math.random() < 0.75) {
 					// This runs when Math.random() < 0.75, a 3 in 4 chance per conversion. It turns the
 					// block below into liquid night with flag 3, which updates neighbouring blocks
 					// and sends the change to clients. The structure check then fails, so the kiln
