@@ -45,8 +45,8 @@ public class BlockDeadwood_chest2 extends ElementsMonsterlegend.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom("deadwood_chest2", true).setRegistryName("deadwood_chest2"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom("deadwood_chest2", true).setRegistryName("deadwood_chest2"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

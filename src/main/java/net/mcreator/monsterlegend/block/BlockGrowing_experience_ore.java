@@ -37,8 +37,8 @@ public class BlockGrowing_experience_ore extends ElementsMonsterlegend.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom("growing_experience_ore").setRegistryName("growing_experience_ore"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom("growing_experience_ore").setRegistryName("growing_experience_ore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

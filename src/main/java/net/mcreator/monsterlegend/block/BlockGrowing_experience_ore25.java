@@ -26,9 +26,9 @@ public class BlockGrowing_experience_ore25 extends ElementsMonsterlegend.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockGrowing_experience_ore.BlockCustom("growing_experience_ore25")
+		elements.blocks.add(() -> new BlockGrowing_experience_ore.BlockCustom("growing_experience_ore25")
 				.setRegistryName("growing_experience_ore25"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

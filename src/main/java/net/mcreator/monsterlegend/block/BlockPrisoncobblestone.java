@@ -26,9 +26,9 @@ public class BlockPrisoncobblestone extends ElementsMonsterlegend.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("prisoncobblestone"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("prisoncobblestone"));
 		// Runs after the block above is registered and injected; the item reuses the block's id.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

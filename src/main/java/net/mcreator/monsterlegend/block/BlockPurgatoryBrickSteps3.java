@@ -52,13 +52,13 @@ public class BlockPurgatoryBrickSteps3 extends ElementsMonsterlegend.ModElement 
     public void initElements() {
         // The single and double blocks must both be registered, because the slab item below wraps
         // the pair.
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("purgatorybricksteps3"));
-        elements.blocks.add(() -> (Block) new BlockCustom.Double().setRegistryName("purgatorybricksteps3_double"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("purgatorybricksteps3"));
+        elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("purgatorybricksteps3_double"));
         // This supplier dereferences block and block_slab_double. It may run only after both
         // blocks are registered and injected; earlier, getRegistryName is called on null. The item
         // reuses the single slab's id.
         elements.items.add(
-                () -> (Item) new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+                () -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -35,10 +35,10 @@ public class BlockPurgatorybrickstaircase extends ElementsMonsterlegend.ModEleme
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("purgatorybrickstaircase1"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("purgatorybrickstaircase1"));
         // This supplier dereferences block, so it must run after the block above is registered and
         // injected. The item reuses the block's id.
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

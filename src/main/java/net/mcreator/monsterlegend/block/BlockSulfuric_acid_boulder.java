@@ -26,9 +26,9 @@ public class BlockSulfuric_acid_boulder extends ElementsMonsterlegend.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("sulfuric_acid_boulder"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sulfuric_acid_boulder"));
 		// Runs after the block above is registered and injected; the item reuses the block's id.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

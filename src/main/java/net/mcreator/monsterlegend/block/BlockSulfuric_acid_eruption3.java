@@ -27,9 +27,9 @@ public class BlockSulfuric_acid_eruption3 extends ElementsMonsterlegend.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockSulfuricacideruption1.BlockCustom("sulfuric_acid_eruption3", 10, ProcedureSulfuricacideruptionIIIluoshui3::executeProcedure)
+		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuric_acid_eruption3", 10, ProcedureSulfuricacideruptionIIIluoshui3::executeProcedure)
 				.setRegistryName("sulfuric_acid_eruption3"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,9 +27,9 @@ public class BlockSulfuricacidcolumn extends ElementsMonsterlegend.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn", 5, ProcedureSulfuricacidcolumnIIIIPengShe::executeProcedure)
+		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn", 5, ProcedureSulfuricacidcolumnIIIIPengShe::executeProcedure)
 				.setRegistryName("sulfuricacidcolumn"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

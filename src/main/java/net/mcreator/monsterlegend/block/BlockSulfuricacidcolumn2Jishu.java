@@ -27,9 +27,9 @@ public class BlockSulfuricacidcolumn2Jishu extends ElementsMonsterlegend.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn2jishu", 60, ProcedureSulfuricacidcolumn2JishuIIIJishu::executeProcedure)
+		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn2jishu", 60, ProcedureSulfuricacidcolumn2JishuIIIJishu::executeProcedure)
 				.setRegistryName("sulfuricacidcolumn2jishu"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

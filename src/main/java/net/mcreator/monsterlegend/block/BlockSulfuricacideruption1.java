@@ -46,10 +46,10 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom("sulfuricacideruption1", 100, ProcedureSulfuricacideruptionIIILuoShui::executeProcedure,
+		elements.blocks.add(() -> new BlockCustom("sulfuricacideruption1", 100, ProcedureSulfuricacideruptionIIILuoShui::executeProcedure,
 				ProcedureSulfuricacideruptionIIIluoshui2::executeProcedure)
 				.setRegistryName("sulfuricacideruption1"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

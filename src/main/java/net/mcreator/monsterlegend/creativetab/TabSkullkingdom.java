@@ -23,7 +23,7 @@ public class TabSkullkingdom extends ElementsMonsterlegend.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRoyalbone.block, (int) (1));
+				return new ItemStack(ItemRoyalbone.block, 1);
 			}
 		};
 	}

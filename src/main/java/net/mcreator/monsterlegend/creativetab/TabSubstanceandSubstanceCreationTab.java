@@ -23,7 +23,7 @@ public class TabSubstanceandSubstanceCreationTab extends ElementsMonsterlegend.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSourcequalityingot1.block, (int) (1));
+				return new ItemStack(ItemSourcequalityingot1.block, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class TabZombiekingdomTab extends ElementsMonsterlegend.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMeat.block, (int) (1));
+				return new ItemStack(ItemMeat.block, 1);
 			}
 		};
 	}

@@ -135,17 +135,17 @@ public class EntityBloodExecutor extends ElementsMonsterlegend.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call, so each id must match a sound registered
 			// under the monsterlegend namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:blood_executives_call"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:blood_executives_call"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:blood_executor_injury"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:blood_executor_injury"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:blood_executor_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:blood_executor_death"));
 		}
 
 		@Override

@@ -121,19 +121,19 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry. If that name was never registered,
 			// the lookup yields null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("monsterlegend:blood_executives_call"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("monsterlegend:blood_executor_injury"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("monsterlegend:blood_executor_death"));
 		}
 
@@ -476,18 +476,18 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Neighbouring tongue parts and the chin get alternating signs, so the chain bends in
 			// a zigzag. Multiplying by f1 means a zero f1 leaves them all at rest.
-			this.tongue13.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0F * f1;
-			this.tongue12.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0F * f1;
-			this.tongue11.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0F * f1;
-			this.chin.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0F * f1;
+			this.tongue13.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.tongue12.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+			this.tongue11.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.chin.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
 			// Degrees to radians: 180/π is about 57.3, so an input of 90 becomes about 1.571.
 			this.headall.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.headall.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Arm5.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1.0f * f1;
+			this.Arm5.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
 			// Adding π flips the cosine (cos(a+π) = -cos a), so Arm4 and Arm2 always swing
 			// opposite to Arm5 and Arm3.
 			this.Arm4.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			this.Arm3.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1.0f * f1;
+			this.Arm3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
 			this.Arm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
 		}
 	}

@@ -82,14 +82,14 @@ public class EntityBoneMonster extends ElementsMonsterlegend.ModElement {
 	 protected Item func_146068_u() {return null;}
 
 		@Override
-		public SoundEvent func_184639_G() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+		public SoundEvent func_184639_G() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 	 @Override
 		protected float func_70599_aP() {return 1.0f;}
@@ -110,7 +110,7 @@ public class EntityBoneMonster extends ElementsMonsterlegend.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null) {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);}
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 95);}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null) {

@@ -123,7 +123,7 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
             {
                 // The stack is built only to read its item back, so the count of 1 has no effect
                 // on what is returned.
-                ItemStack retval = new ItemStack(BlockNightsand.block, (int) (1));
+                ItemStack retval = new ItemStack(BlockNightsand.block, 1);
                 return retval.func_77973_b();
             }
         }
@@ -131,15 +131,15 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
         public SoundEvent func_184639_G() {
             // The sound is looked up by name in the registry at each call. The hurt and death
             // sounds below are looked up the same way.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
         }
 
         protected float func_70599_aP() {
@@ -171,7 +171,7 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 7);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -69,7 +69,7 @@ public class EntityCannibalflower extends ElementsMonsterlegend.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5f is the shadow size. The texture path resolves to
 			// assets/monsterlegend/textures/cannibal_flower.png.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelCannibal_flower(), (float) 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelCannibal_flower(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("monsterlegend:textures/cannibal_flower.png");
 				}
@@ -95,7 +95,7 @@ public class EntityCannibalflower extends ElementsMonsterlegend.ModElement {
 			// target.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// With false, the attacker does not keep chasing a target it can no longer see.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.9, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9, false));
 			// With true, nearby mobs of this type also turn on whoever hurt it.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -113,15 +113,15 @@ public class EntityCannibalflower extends ElementsMonsterlegend.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

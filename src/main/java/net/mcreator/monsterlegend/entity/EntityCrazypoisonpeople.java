@@ -71,7 +71,7 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5f is the shadow size. The texture resolves to
 			// assets/monsterlegend/textures/crazy_poison_people.png.
-			RenderLiving customRender = new RenderLiving(renderManager, new Modelblaze_MOB(), (float) 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new Modelblaze_MOB(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("monsterlegend:textures/crazy_poison_people.png");
 				}
@@ -102,7 +102,7 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Panic moves at 1.2 times normal speed.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With false, hurting this mob does not pull others of its kind into the fight.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -119,15 +119,15 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

@@ -108,11 +108,11 @@ public class EntityCultchristians extends ElementsMonsterlegend.ModElement {
 			this.func_94061_f(false);
 			// Every instance starts holding the sickle and wearing the full robe set, one of each,
 			// however it was created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBoiling_sickle.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCultrobesArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCultrobesArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCultrobesArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCultrobesArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBoiling_sickle.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCultrobesArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCultrobesArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCultrobesArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCultrobesArmor.boots, 1));
 		}
 
 		@Override

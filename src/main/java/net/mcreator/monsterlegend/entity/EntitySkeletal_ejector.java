@@ -93,11 +93,11 @@ public class EntitySkeletal_ejector extends ElementsMonsterlegend.ModElement {
 			// tasks (2 and 4) sit in the second list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 0.3, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.3, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.6));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -113,16 +113,16 @@ public class EntitySkeletal_ejector extends ElementsMonsterlegend.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 

@@ -81,7 +81,7 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
             field_70178_ae = true;
             func_110163_bv();
             func_94061_f(false);
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150350_a, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150350_a, 1));
         }
 
         @Override
@@ -89,7 +89,7 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
             super.func_184651_r();
             // Lower numbers take precedence. Fleeing from players within 6 blocks, at speed 0.5
             // far and 0.6 near, outranks watching and panicking.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 0.5, (double) 0.6));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 0.5, 0.6));
             // Looks at players up to 50 blocks away.
             this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
             this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 0.5));
@@ -110,15 +110,15 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 
         protected float func_70599_aP() {

@@ -121,18 +121,18 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry lookup gives null when the key is not registered, so a missing sound
 			// entry yields no sound rather than an error here.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:horn_of_war"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monsterlegend:horn_of_war"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace, the key resolves to the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

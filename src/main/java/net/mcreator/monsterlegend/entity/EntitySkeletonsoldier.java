@@ -86,7 +86,7 @@ public class EntitySkeletonsoldier extends ElementsMonsterlegend.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			// Fills the HEAD slot with one item of metadata 0 whenever an entity is built.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151144_bL, 1, 0));
 		}
 
 		@Override
@@ -121,15 +121,15 @@ public class EntitySkeletonsoldier extends ElementsMonsterlegend.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -97,7 +97,7 @@ public class EntitySkeletonsoldier2 extends ElementsMonsterlegend.ModElement {
             // stays in the world once spawned.
             func_110163_bv();
             // Every new instance starts wearing one item (count 1, metadata 0) in the head slot.
-            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
+            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151144_bL, 1, 0));
         }
 
         @Override
@@ -137,19 +137,19 @@ public class EntitySkeletonsoldier2 extends ElementsMonsterlegend.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name in the sound registry on each call.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 

@@ -48,7 +48,7 @@ public class ItemBoilingrexOutfit extends ElementsMonsterlegend.ModElement {
 		// helmet lasts 1100 and the chestplate 1600. The protection array is ordered feet, legs,
 		// chest, head: boots 5, legs 7, chest 8, helmet 4. Enchantability is 25 and toughness is
 		// 4. The texture name is the prefix the armor layer images are looked up by.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOILINGREXOUTFIT", "monsterlegend:boiling_rex___", 100, new int[]{5, 7, 8, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOILINGREXOUTFIT", "monsterlegend:boiling_rex___", 100, new int[]{5, 7, 8, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				4F);
 		// All four suppliers capture this same material instance, so the pieces share its stats.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -41,7 +41,7 @@ public class ItemCultrobesArmor extends ElementsMonsterlegend.ModElement {
 		// helmet 5500, chest 8000, legs 7500 and boots 6500. The protection array is ordered feet,
 		// legs, chest, head: boots 2, legs 5, chest 4, helmet 4. Enchantability is 2 and toughness
 		// is 1.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CULTROBESARMOR", "monsterlegend:cult_robes_", 500, new int[]{2, 5, 4, 4}, 2, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CULTROBESARMOR", "monsterlegend:cult_robes_", 500, new int[]{2, 5, 4, 4}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four suppliers share the material created above, with render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cultrobesarmorhelmet").setRegistryName("cultrobesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cultrobesarmorbody").setRegistryName("cultrobesarmorbody").func_77637_a(CreativeTabs.field_78037_j));

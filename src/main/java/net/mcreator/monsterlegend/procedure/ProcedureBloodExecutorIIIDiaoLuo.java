@@ -30,9 +30,9 @@ public class ProcedureBloodExecutorIIIDiaoLuo extends ElementsMonsterlegend.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemBloodybutcherknife.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemBloodybutcherknife.block, 1));
 			// The drop cannot be picked up for 10 ticks.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

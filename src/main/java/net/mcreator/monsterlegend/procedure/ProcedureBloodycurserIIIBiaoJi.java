@@ -20,6 +20,6 @@ public class ProcedureBloodycurserIIIBiaoJi extends ElementsMonsterlegend.ModEle
 		// The name is the item's text plus a number from 0.0 to 999.0. Because the number is a
 		// double, it always ends in ".0", e.g. "472.0".
 		entity.func_96094_a(
-				("" + new ItemStack(ItemBloodyCurserAuxiliaryText.block, (int) (1)).func_82833_r() + "" + (Math.floor(Math.random() * 1000))));
+				("" + new ItemStack(ItemBloodyCurserAuxiliaryText.block, 1).func_82833_r() + "" + (Math.floor(Math.random() * 1000))));
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedureBloodycurserIIIDiaoLuo extends ElementsMonsterlegend.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getEntityData().func_74757_a("die", (boolean) (true));
+		entity.getEntityData().func_74757_a("die", true);
 	}
 }

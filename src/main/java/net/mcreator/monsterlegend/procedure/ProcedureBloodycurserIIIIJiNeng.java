@@ -85,9 +85,9 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 				// above its index. Each pass then drops one ore with chance 0.7.
 				for (int i = 0; i < (int) Math.floor(Math.random() * 5); i++) {
 					if (Math.random() < 0.7 && !world.field_72995_K) {
-						EntityItem bloodyCurseScarletore = new EntityItem(world, (double) bloodyCurserEntity.field_70165_t + (double) 0.5, (double) bloodyCurserEntity.field_70163_u, (double) bloodyCurserEntity.field_70161_v + (double) 0.5, new ItemStack(ItemScarletore.block, (int) (1)));
+						EntityItem bloodyCurseScarletore = new EntityItem(world, bloodyCurserEntity.field_70165_t + 0.5, bloodyCurserEntity.field_70163_u, bloodyCurserEntity.field_70161_v + 0.5, new ItemStack(ItemScarletore.block, 1));
 						// The drop cannot be picked up for 10 ticks.
-						bloodyCurseScarletore.func_174867_a((int) 10);
+						bloodyCurseScarletore.func_174867_a(10);
 						world.func_72838_d(bloodyCurseScarletore);
 					}
 				}
@@ -95,8 +95,8 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 				// the server.
 				for (int k = 0; k < 4; k++) {
 					if (!world.field_72995_K) {
-						EntityItem bloodyCurseScarletore = new EntityItem(world, (double) bloodyCurserEntity.field_70165_t + (double) 0.5, (double) bloodyCurserEntity.field_70163_u, (double) bloodyCurserEntity.field_70161_v + (double) 0.5, new ItemStack(ItemScarletore.block, (int) (1)));
-						bloodyCurseScarletore.func_174867_a((int) 10);
+						EntityItem bloodyCurseScarletore = new EntityItem(world, bloodyCurserEntity.field_70165_t + 0.5, bloodyCurserEntity.field_70163_u, bloodyCurserEntity.field_70161_v + 0.5, new ItemStack(ItemScarletore.block, 1));
+						bloodyCurseScarletore.func_174867_a(10);
 						world.func_72838_d(bloodyCurseScarletore);
 					}
 				}
@@ -113,8 +113,8 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						// This sends an update for the block already at the target, so that
 						// position is refreshed before the template writes over it.
-						world.func_184138_a(spawnTo, iblockstate, iblockstate, (int) 3);
-						bloodyCurserSpiralTower.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b((boolean) false).func_186222_a((boolean) false));
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
+						bloodyCurserSpiralTower.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 					}
 				}
 				// The die55 flag makes the damage, drops, tower placement and the two broadcasts
@@ -123,15 +123,15 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 					{
 						MinecraftServer bloodyCurseServer = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (bloodyCurseServer != null)
-							bloodyCurseServer.func_184103_al().func_148539_a(new TextComponentString((("<" + bloodyCurserEntity.func_145748_c_().func_150254_d() + "" + ">" + "" + " " + "") + new ItemStack(ItemBloodyCurseTextYoullBeSorry.block, (int) (1)).func_82833_r() + "") + "!"));
+							bloodyCurseServer.func_184103_al().func_148539_a(new TextComponentString((("<" + bloodyCurserEntity.func_145748_c_().func_150254_d() + "" + ">" + "" + " " + "") + new ItemStack(ItemBloodyCurseTextYoullBeSorry.block, 1).func_82833_r() + "") + "!"));
 					}
 					{
 						MinecraftServer spiralServer = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (spiralServer != null)
 							spiralServer.func_184103_al()
-									.func_148539_a(new TextComponentString(new ItemStack(ItemSpiralDungeonTextNearTheX666Z666OutHugeShock.block, (int) (1)).func_82833_r()));
+									.func_148539_a(new TextComponentString(new ItemStack(ItemSpiralDungeonTextNearTheX666Z666OutHugeShock.block, 1).func_82833_r()));
 					}
-					bloodyCurserEntity.getEntityData().func_74757_a("die55", (boolean) (true));
+					bloodyCurserEntity.getEntityData().func_74757_a("die55", true);
 				}
 			} else if (!bloodyCurserEntity.getEntityData().func_74767_n("die55")) {
 				// Below 200, health is reset to 9999 on each call, so the entity cannot die before
@@ -146,7 +146,7 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 			// The sound plays at the dependency coordinates, not at the entity. Its volume is
 			// random in [0, 10) and its pitch is fixed at 5.
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy"))), SoundCategory.NEUTRAL, (float) (Math.random() * 10), 5);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy"))), SoundCategory.NEUTRAL, (float) (Math.random() * 10), 5);
 			// Only a server world can send particles. This spawns 15 huge explosions spread 2
 			// blocks around the entity.
 			if (world instanceof WorldServer)
@@ -196,15 +196,15 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 		// Appending the double 666.0 to a string yields "666.0", so this matches only a name
 		// ending in that text. The new suffix is also a double, e.g. "42.0". It comes out as 666.0
 		// again with chance 1 in 1000, and then the rename repeats on the next call.
-		if ((bloodyCurserEntity.func_145748_c_().func_150260_c()).equals((((new ItemStack(ItemBloodyCurserAuxiliaryText.block, (int) (1))).func_82833_r() + "")) + "" + 666.0)) {
-			bloodyCurserEntity.func_96094_a((new ItemStack(ItemBloodyCurserAuxiliaryText.block, (int) (1)).func_82833_r() + "") + (Math.floor(Math.random() * 1000)));
+		if ((bloodyCurserEntity.func_145748_c_().func_150260_c()).equals((((new ItemStack(ItemBloodyCurserAuxiliaryText.block, 1)).func_82833_r() + "")) + "" + 666.0)) {
+			bloodyCurserEntity.func_96094_a((new ItemStack(ItemBloodyCurserAuxiliaryText.block, 1).func_82833_r() + "") + (Math.floor(Math.random() * 1000)));
 		}
 		// The (int) cast truncates toward zero rather than flooring. For example, posX 10.7 gives
 		// column 10, but posX -3.2 gives -3.7 and column -3. The column comes from the entity,
 		// while y and z come from the dependencies. Acid is placed only into air, so an occupied
 		// cell is left alone.
-		if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) (z)), BlockThinsulfuricacid.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, z), BlockThinsulfuricacid.block.func_176223_P(), 3);
 		}
 		// CD also counts calls and reads 0 when the key is missing, so the first volley comes on
 		// the 300th call.
@@ -214,7 +214,7 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 			// Math.floor(Math.random()) is always 0, so the pitch passed here is always 0. The
 			// volume is a whole number from 0 to 9.
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.stone.break"))), SoundCategory.NEUTRAL, (float) Math.floor(Math.random() * 10),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.stone.break"))), SoundCategory.NEUTRAL, (float) Math.floor(Math.random() * 10),
 					(float) ((Math.floor(Math.random())) * 10));
 			if (bloodyCurserEntity instanceof EntityLivingBase)
 				((EntityLivingBase) bloodyCurserEntity).func_184609_a((EnumHand.MAIN_HAND));
@@ -223,48 +223,48 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 			// truncated base of the acid column: with posX 10.7, north and south use column 10,
 			// east gives columns 11, 12 and 13, and west gives 9, 8 and 7.
 			if (bloodyCurserEntity.func_174811_aO() == EnumFacing.NORTH) {
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) ((y) - 1), (int) ((z) - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) - 1)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (y) - 1, (z) - 1))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 1), BlockSpikes.block.func_176223_P(), 3);
 					// The spike is turned only if its state has a property named "facing", and
 					// only the first such property is changed. Any exception from the cast or an
 					// unsupported value is swallowed, leaving the spike in its default state.
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) - 1)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 1));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) (y), (int) ((z) - 1)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 1),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) ((y) - 1), (int) ((z) - 2)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) - 2)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (y) - 1, (z) - 2))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 2), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) - 2)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 2));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) (y), (int) ((z) - 2)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 2),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) ((y) - 1), (int) ((z) - 3)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) - 3)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (y) - 1, (z) - 3))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 3), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) - 3)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 3));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) (y), (int) ((z) - 3)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) - 3),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
@@ -272,45 +272,45 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 					}
 				}
 			} else if (bloodyCurserEntity.func_174811_aO() == EnumFacing.SOUTH) {
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) ((y) - 1), (int) ((z) + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) + 1)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (y) - 1, (z) + 1))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 1), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) + 1)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 1));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) (y), (int) ((z) + 1)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 1),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) ((y) - 1), (int) ((z) + 2)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) + 2)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (y) - 1, (z) + 2))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 2), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) + 2)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 2));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) (y), (int) ((z) + 2)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 2),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) ((y) - 1), (int) ((z) + 3)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) + 3)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (y) - 1, (z) + 3))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 3), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) y, (int) ((z) + 3)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 3));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), (int) (y), (int) ((z) + 3)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 0.5), y, (z) + 3),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
@@ -318,45 +318,45 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 					}
 				}
 			} else if (bloodyCurserEntity.func_174811_aO() == EnumFacing.WEST) {
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), (int) ((y) - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), (int) y, (int) (z)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), (y) - 1, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), y, z), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), (int) y, (int) (z)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), y, z));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), (int) (y), (int) (z)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 1.5), y, z),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), (int) ((y) - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), (int) y, (int) (z)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), (y) - 1, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), y, z), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), (int) y, (int) (z)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), y, z));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), (int) (y), (int) (z)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 2.5), y, z),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), (int) ((y) - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), (int) y, (int) (z)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), (y) - 1, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), y, z), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), (int) y, (int) (z)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), y, z));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), (int) (y), (int) (z)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) - 3.5), y, z),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
@@ -364,45 +364,45 @@ public class ProcedureBloodycurserIIIIJiNeng extends ElementsMonsterlegend.ModEl
 					}
 				}
 			} else if (bloodyCurserEntity.func_174811_aO() == EnumFacing.EAST) {
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), (int) ((y) - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), (int) y, (int) (z)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), (y) - 1, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), y, z), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), (int) y, (int) (z)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), y, z));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), (int) (y), (int) (z)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 0.5), y, z),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), (int) ((y) - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), (int) y, (int) (z)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), (y) - 1, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), y, z), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), (int) y, (int) (z)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), y, z));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), (int) (y), (int) (z)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 1.5), y, z),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}
 					} catch (Exception e) {
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), (int) ((y) - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), (int) y, (int) (z)), BlockSpikes.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), (y) - 1, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+					world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), y, z), BlockSpikes.block.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), (int) y, (int) (z)));
+						IBlockState _bs = world.func_180495_p(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), y, z));
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> property = (IProperty<?>) it.next();
 							if (property.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), (int) (y), (int) (z)),
-										_bs.func_177226_a((IProperty<Comparable>) property, ((EnumFacing) bloodyCurserEntity.func_174811_aO())), 3);
+								world.func_180501_a(new BlockPos((int) ((bloodyCurserEntity.field_70165_t) + 2.5), y, z),
+										_bs.func_177226_a((IProperty<Comparable>) property, bloodyCurserEntity.func_174811_aO()), 3);
 								break;
 							}
 						}

@@ -39,9 +39,9 @@ public class ProcedureBoneMonsterIIIIDIaoLuo extends ElementsMonsterlegend.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRoyalbone.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRoyalbone.block, 1));
 			// The drop cannot be picked up for 10 ticks.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -24,6 +24,6 @@ public class ProcedureBone_ToolsSkills extends ElementsMonsterlegend.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionOsteoporosis.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionOsteoporosis.potion, 200, 0));
 	}
 }

@@ -71,11 +71,11 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 		World world = (World) dependencies.get("world");
 		// Chest5 is tested first and the branches are exclusive, so one call moves a chest at most
 		// one stage. A chest2 needs four calls to reach chest6.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockDeadwood_chest5.block.func_176223_P().func_177230_c()) {
 			{
 				// Swap to the next chest stage, carrying over block properties and tile entity data
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockDeadwood_chest6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Only properties that the new block also declares are copied. A property the new
@@ -123,7 +123,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77942_o()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77942_o()
 					? new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -132,7 +132,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77978_p()
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p()
 							.func_74779_i("Loot")
 					: "").equals("Element")) {
 				// Each of the 5 rounds rolls every item independently. The expected drops are 1.5,
@@ -143,32 +143,32 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					if (Math.random() < 0.3 && !world.field_72995_K) {
 						// Each item appears centred on the block, 1.1 above its base, just over
 						// the top face.
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(ItemBoilingrex.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(ItemBoilingrex.block, 1));
 						// Pickup delay of 10 ticks.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.7 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(ItemIcecrystalingot.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(ItemIcecrystalingot.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.3 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(ItemMadsandingot.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(ItemMadsandingot.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.4 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(ItemPoisonoussubsidiarymetal.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(ItemPoisonoussubsidiarymetal.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -183,7 +183,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77942_o()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77942_o()
 					? new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -192,23 +192,23 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77978_p()
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p()
 							.func_74779_i("Loot")
 					: "").equals("AxeGang")) {
 				// Five rounds at 0.3 and 0.4 give an expected 1.5 and 2.0 items.
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (Math.random() < 0.3 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(ItemGiantaxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(ItemGiantaxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.4 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_151036_c, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_151036_c, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -221,7 +221,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77942_o()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77942_o()
 					? new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -230,51 +230,51 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77978_p()
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p()
 							.func_74779_i("Loot")
 					: "").equals("Meat")) {
 				// Meat uses 7 rounds, for an expected 2.8, 1.4, 2.1, 2.1, 2.1 and 0.35 items.
 				for (int index2 = 0; index2 < 7; index2++) {
 					if (Math.random() < 0.4 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(ItemMeat.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(ItemMeat.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.2 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_151147_al, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_151147_al, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.3 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_151076_bf, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_151076_bf, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.3 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_179558_bo, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_179558_bo, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.3 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_151082_bd, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_151082_bd, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.05 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_151078_bh, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_151078_bh, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -287,7 +287,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77942_o()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77942_o()
 					? new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -296,30 +296,30 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77978_p()
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p()
 							.func_74779_i("Loot")
 					: "").equals("InstrumentsOfTorture")) {
 				// Five rounds give an expected 1.5, 1.0 and 2.0 items.
 				for (int index3 = 0; index3 < 5; index3++) {
 					if (Math.random() < 0.3 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(BlockBloody_Hanging_axe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(BlockBloody_Hanging_axe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.2 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(BlockSpikes3.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(BlockSpikes3.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.4 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(BlockBloody_Iron_chain.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(BlockBloody_Iron_chain.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -332,7 +332,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77942_o()
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77942_o()
 					? new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +341,7 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77978_p()
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p()
 							.func_74779_i("Loot")
 					: "").equals("Book")) {
 				// Book uses 9 rounds.
@@ -352,18 +352,18 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					if (Math.random() < 0.4) {
 						if (Math.random() < 0.5) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-										(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-										new ItemStack(Items.field_151116_aA, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+										(double) y + 1.1D, (double) z + 0.5D,
+										new ItemStack(Items.field_151116_aA, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-										(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-										new ItemStack(ItemSheepskin.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+										(double) y + 1.1D, (double) z + 0.5D,
+										new ItemStack(ItemSheepskin.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -372,37 +372,37 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					if (Math.random() < 0.3) {
 						if (Math.random() < 0.5) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-										(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-										new ItemStack(Items.field_151121_aF, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+										(double) y + 1.1D, (double) z + 0.5D,
+										new ItemStack(Items.field_151121_aF, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-										(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-										new ItemStack(ItemParchment.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+										(double) y + 1.1D, (double) z + 0.5D,
+										new ItemStack(ItemParchment.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 					// At 0.45 per round, this item averages about 4.05 over 9 rounds.
 					if (Math.random() < 0.45 && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D),
-								(double) ((double) y + 1.1D), (double) ((double) z + 0.5D),
-								new ItemStack(Items.field_151122_aG, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
+								(double) y + 1.1D, (double) z + 0.5D,
+								new ItemStack(Items.field_151122_aG, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockDeadwood_chest2.block.func_176223_P().func_177230_c()) {
 			{
 				// Same swap as the chest5 branch, here chest2 to chest3, with no loot drop.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockDeadwood_chest3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -427,11 +427,11 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockDeadwood_chest3.block.func_176223_P().func_177230_c()) {
 			{
 				// Chest3 becomes chest4, with no loot drop.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockDeadwood_chest4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -456,12 +456,12 @@ public class ProcedureDeadwoodchestIIIIDaKai extends ElementsMonsterlegend.ModEl
 					}
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockDeadwood_chest4.block.func_176223_P().func_177230_c()) {
 			{
 				// Chest4 becomes chest5, with no loot drop. The next call on this block is the one
 				// that drops loot.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockDeadwood_chest5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

@@ -68,7 +68,7 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 					for (UnmodifiableIterator<Entry<IProperty<?>, Comparable<?>>> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						IProperty prop = iterator.next().getKey();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -79,27 +79,27 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.UP) {
 			// Matching compares blocks, not states, so any state of the Blocks.field_150451_bX
 			// block qualifies. Every other block in the line is left as it is.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
 				// The replacement always uses the default state of BlockDisabledRedstone. Nothing
 				// from the old state is carried over.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
 		}
 		// The facing is read again for each direction check. The writes only touch cells 1 to 5
@@ -112,7 +112,7 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 					for (UnmodifiableIterator<Entry<IProperty<?>, Comparable<?>>> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						IProperty prop = iterator.next().getKey();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -120,25 +120,25 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.DOWN) {
 			// DOWN walks y - 1 to y - 5.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 2, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y - 3, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 3, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y - 4, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 4), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 4, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y - 5, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 5), (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 5, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -148,7 +148,7 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 					for (UnmodifiableIterator<Entry<IProperty<?>, Comparable<?>>> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						IProperty prop = iterator.next().getKey();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -156,25 +156,25 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// NORTH walks z - 1 to z - 5, toward negative z.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 2), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 3))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z - 3)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 3), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 4)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 4), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 5))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z - 5)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 5)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 5), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -184,7 +184,7 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 					for (UnmodifiableIterator<Entry<IProperty<?>, Comparable<?>>> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						IProperty prop = iterator.next().getKey();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -192,25 +192,25 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			// SOUTH walks z + 1 to z + 5.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 2), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z + 3)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 3), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 4)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 4), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z + 5)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 5)), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 5), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -220,7 +220,7 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 					for (UnmodifiableIterator<Entry<IProperty<?>, Comparable<?>>> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						IProperty prop = iterator.next().getKey();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -228,25 +228,25 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			// WEST walks x - 1 to x - 5.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 3, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 3, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 4, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 5), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 5, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 5), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 5, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -256,7 +256,7 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 					for (UnmodifiableIterator<Entry<IProperty<?>, Comparable<?>>> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						IProperty prop = iterator.next().getKey();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -264,25 +264,25 @@ public class ProcedureEnergyabsorberIIIIIGuangBi extends ElementsMonsterlegend.M
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			// EAST walks x + 1 to x + 5. For x = 10, those are cells 11 through 15.
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x + 3, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 3, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 4, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 5), (int) y, (int) z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x + 5, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 5), (int) y, (int) z), BlockDisabledRedstone.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 5, y, z), BlockDisabledRedstone.block.func_176223_P(), 3);
 			}
 		}
 	}

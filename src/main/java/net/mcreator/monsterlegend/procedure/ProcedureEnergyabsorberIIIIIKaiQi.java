@@ -57,7 +57,7 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
@@ -66,27 +66,27 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 			// Matches by Block rather than by state, so any state of BlockDisabledRedstone counts.
 			// Each offset is tested on its own, so a different block at one offset does not stop
 			// the scan further out.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
 				// Flag 3 notifies neighbours and sends the change to clients, so nearby redstone
 				// reacts to the new block.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y + 2, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y + 3, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y + 4, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y + 5, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
 		}
 		// Facing is read again for each direction. Only blocks beside (x, y, z) are replaced,
@@ -98,7 +98,7 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
@@ -106,25 +106,25 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.DOWN) {
 			// Scans downward from y - 1 to y - 5. For example, with y = 10 it tests heights 9, 8,
 			// 7, 6 and 5.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 2, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 3, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 3, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 4), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 4, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 4), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 4, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 5, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 5), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 5, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -133,32 +133,32 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// North is -z, as in Minecraft's axes, so z = 20 tests z = 19 down to z = 15.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z - 2))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 2)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 2), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 3)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z - 3))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 3)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 3), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 4)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z - 4))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 4)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 4), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 5)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z - 5))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 5)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 5), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -167,32 +167,32 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			// South is +z.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 2))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 2)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 2), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 3)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 3))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 3)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 3), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 4)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 4))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 4)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 4), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 5)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z + 5))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 5)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 5), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -201,32 +201,32 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			// West is -x.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 2, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 3, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 3, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 4, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 4), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 4, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 5), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 5, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 5), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 5, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
 		}
 		if (new Object() {
@@ -235,32 +235,32 @@ public class ProcedureEnergyabsorberIIIIIKaiQi extends ElementsMonsterlegend.Mod
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			// East is +x.
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 2, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 3, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 3, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 4, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 4, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 5), (int) (y), (int) (z)))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 5, y, z))).func_177230_c() == BlockDisabledRedstone.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 5), (int) (y), (int) (z)), Blocks.field_150451_bX.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 5, y, z), Blocks.field_150451_bX.func_176223_P(), 3);
 			}
 		}
 	}

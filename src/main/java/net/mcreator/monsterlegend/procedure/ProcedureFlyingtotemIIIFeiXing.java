@@ -48,7 +48,7 @@ public class ProcedureFlyingtotemIIIFeiXing extends ElementsMonsterlegend.ModEle
 				return false;
 			}
 		}.check()) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSandshield.potion, (int) 400, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSandshield.potion, 400, 1, (false), (false)));
 		}
 		{
 			// The tag is created first, so the -1.0D fallback is not reached. A missing "dae"

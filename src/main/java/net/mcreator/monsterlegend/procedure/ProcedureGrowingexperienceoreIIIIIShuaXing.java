@@ -46,13 +46,13 @@ public class ProcedureGrowingexperienceoreIIIIIShuaXing extends ElementsMonsterl
 		World world = (World) dependencies.get("world");
 		// When the block below is the watermelon grass cube, the ore is pushed up one block and an
 		// experience kito block takes its place. No growth stage is rolled on that call.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockWatermelongrasscube.block
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockWatermelongrasscube.block
 				.func_176223_P().func_177230_c()) {
 			// The state at y is copied up before y is overwritten on the next line, so swapping
 			// the order would lose the ore's current stage. Whatever sat at y+1 is replaced.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))),
+			world.func_180501_a(new BlockPos(x, y + 1, z), (world.func_180495_p(new BlockPos(x, y, z))),
 					3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockExperienceKito.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockExperienceKito.block.func_176223_P(), 3);
 			// The command runs only on the server side and only while a server instance exists.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D()
@@ -98,62 +98,62 @@ public class ProcedureGrowingexperienceoreIIIIIShuaXing extends ElementsMonsterl
 			// because the else-if chain stops at the first match. Each step from the base ore to
 			// Max succeeds with a chance of 0.8. For example, reaching ore2 from the base ore
 			// takes 4/0.8 + 1 = 6 calls on average.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockExperienceKito.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockExperienceKito.block.func_176223_P()
 					.func_177230_c()) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore.block.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore.block.func_176223_P()
 						.func_177230_c()) {
-					if (Math.random() < (double) 0.8) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore25.block.func_176223_P(), 3);
+					if (Math.random() < 0.8) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore25.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore25.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore25.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.8) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore50.block.func_176223_P(), 3);
+					if (Math.random() < 0.8) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore50.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore50.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore50.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.8) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore75.block.func_176223_P(), 3);
+					if (Math.random() < 0.8) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore75.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore75.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore75.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.8) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_oreMax.block.func_176223_P(), 3);
+					if (Math.random() < 0.8) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_oreMax.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_oreMax.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_oreMax.block
 						.func_176223_P().func_177230_c()) {
 					// Math.random() is always below 1, so Max always becomes ore2 here.
 					if (Math.random() < (double) 1) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore2.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore2.block.func_176223_P(), 3);
 					}
 				}
 			} else {
 				// On any other ground every stage, including Max to ore2, has a chance of 0.6. On
 				// average that is 5/0.6 ≈ 8.3 calls from the base ore.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore.block.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore.block.func_176223_P()
 						.func_177230_c()) {
-					if (Math.random() < (double) 0.6) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore25.block.func_176223_P(), 3);
+					if (Math.random() < 0.6) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore25.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore25.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore25.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.6) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore50.block.func_176223_P(), 3);
+					if (Math.random() < 0.6) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore50.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore50.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore50.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.6) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore75.block.func_176223_P(), 3);
+					if (Math.random() < 0.6) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore75.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_ore75.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_ore75.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.6) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_oreMax.block.func_176223_P(), 3);
+					if (Math.random() < 0.6) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_oreMax.block.func_176223_P(), 3);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrowing_experience_oreMax.block
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_oreMax.block
 						.func_176223_P().func_177230_c()) {
-					if (Math.random() < (double) 0.6) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGrowing_experience_ore2.block.func_176223_P(), 3);
+					if (Math.random() < 0.6) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore2.block.func_176223_P(), 3);
 					}
 				}
 			}

@@ -26,7 +26,7 @@ public class ProcedureLargebowlofmushroompotIIIIChiWang extends ElementsMonsterl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemBigbowl.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBigbowl.block, 1);
 			// Forge's helper drops the bowl at the player when the inventory has no room.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -25,7 +25,7 @@ public class ProcedureLemonIIIIIChi extends ElementsMonsterlegend.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemLemonpeel.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemLemonpeel.block, 1);
 			// Forge's helper drops the peel at the player when the inventory has no room.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

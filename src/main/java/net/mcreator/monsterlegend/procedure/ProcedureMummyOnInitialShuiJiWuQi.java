@@ -27,6 +27,6 @@ public class ProcedureMummyOnInitialShuiJiWuQi extends ElementsMonsterlegend.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
-					new ItemStack(Math.random() < 0.5 ? ItemBuriedsword.block : ItemShovelduggrave.block, (int) (1)));
+					new ItemStack(Math.random() < 0.5 ? ItemBuriedsword.block : ItemShovelduggrave.block, 1));
 	}
 }

@@ -75,7 +75,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 			// Sneaking shows the riddle text and resets the key's combination value
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						("\u00A74" + new ItemStack(ItemMysteriouskeyTextClear.block, (int) (1)).func_82833_r())), (true));
+						("\u00A74" + new ItemStack(ItemMysteriouskeyTextClear.block, 1).func_82833_r())), (true));
 			}
 			{
 				// The reset is not limited to the server, so the held stack's ka goes to 0 on both
@@ -91,7 +91,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 		} else {
 			// This branch does not return, so the statue checks below still run. They cannot match
 			// here, because the block at this position is the brick, not a statue.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrangestonebrick.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrangestonebrick.block.func_176223_P()
 					.func_177230_c()) {
 				// The statues must have been struck in the right order for the combination to reach
 				// 1910, and each of the six since the last reset, so that every position is stored
@@ -121,7 +121,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 					}
 					// The brick is broken with false, so it drops nothing. This call is not
 					// limited to the server.
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 					// The six statues are broken at the positions stored on the key. Each position
 					// is the last place that statue type was struck since the last reset.
 					world.func_175655_b(
@@ -169,9 +169,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 							if (entityToSpawn != null) {
 								// The stored ints come back as doubles. Adding 0.5 centres the mob
 								// on the block the statue stood in.
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x1") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x1") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y1") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z1") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z1") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -179,9 +179,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyleJiao.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x1") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x1") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y1") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z1") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z1") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -190,9 +190,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyle.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x2") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x2") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y2") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z2") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z2") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -200,9 +200,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyleJiao.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x2") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x2") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y2") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z2") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z2") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -211,9 +211,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyle.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x3") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x3") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y3") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z3") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z3") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -221,9 +221,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyleJiao.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x3") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x3") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y3") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z3") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z3") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -232,9 +232,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyle.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x4") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x4") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y4") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z4") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z4") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -242,9 +242,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyleJiao.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x4") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x4") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y4") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z4") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z4") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -253,9 +253,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyle.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x5") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x5") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y5") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z5") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z5") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -263,9 +263,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyleJiao.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x5") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x5") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y5") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z5") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z5") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -274,9 +274,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyle.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x6") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x6") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y6") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z6") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z6") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -284,9 +284,9 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityGargoyleJiao.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x6") : -1.0) + (double) 0.5,
+								entityToSpawn.func_70012_b((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x6") : -1.0) + 0.5,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y6") : -1.0),
-										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z6") : -1.0) + (double) 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z6") : -1.0) + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -302,7 +302,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 				}
 			}
 			// Each statue folds its number into the combination and remembers its position
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMysteriousstonestatue.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMysteriousstonestatue.block.func_176223_P()
 					.func_177230_c()) {
 				{
 					ItemStack _ist = (itemstack);
@@ -336,7 +336,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 			}
 			// These checks are separate ifs rather than else-ifs, but a position holds one block,
 			// so at most one of them applies per call.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMysteriousstonestatue2.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMysteriousstonestatue2.block.func_176223_P()
 					.func_177230_c()) {
 				{
 					ItemStack _ist = (itemstack);
@@ -367,7 +367,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 					_ist.func_77978_p().func_74780_a("z2", z);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMysteriousstonestatue3.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMysteriousstonestatue3.block.func_176223_P()
 					.func_177230_c()) {
 				{
 					ItemStack _ist = (itemstack);
@@ -398,7 +398,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 					_ist.func_77978_p().func_74780_a("z3", z);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMysteriousstonestatue4.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMysteriousstonestatue4.block.func_176223_P()
 					.func_177230_c()) {
 				{
 					ItemStack _ist = (itemstack);
@@ -428,7 +428,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 					_ist.func_77978_p().func_74780_a("z4", z);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMysteriousstonestatue5.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMysteriousstonestatue5.block.func_176223_P()
 					.func_177230_c()) {
 				{
 					ItemStack _ist = (itemstack);
@@ -458,7 +458,7 @@ public class ProcedureMysteriouskeyIIIIKai extends ElementsMonsterlegend.ModElem
 					_ist.func_77978_p().func_74780_a("z5", z);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMysteriousstonestatue6.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMysteriousstonestatue6.block.func_176223_P()
 					.func_177230_c()) {
 				{
 					ItemStack _ist = (itemstack);

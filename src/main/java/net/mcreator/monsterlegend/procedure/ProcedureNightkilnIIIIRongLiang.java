@@ -133,7 +133,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() != (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() != (new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 						&& (((new Object() {
 							// Slots 0 and 1 are only tested against fixed items here. This method
 							// never changes or uses them up.
@@ -143,7 +143,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemBoilingrex.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBoilingrex.block, 1).func_77973_b())
 								&& ((new Object() {
 									// Like slot 0, slot 1 is only compared and never used up.
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -152,7 +152,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemIcecrystalingot.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemIcecrystalingot.block, 1)
 										.func_77973_b())))) {
 			// Slot 2 is only filled when the tile is this inventory, so it is read directly below.
 			TileEntityLockableLoot kiln = (TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z));
@@ -166,7 +166,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() != new ItemStack(ItemBoilingrex.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() != new ItemStack(ItemBoilingrex.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -174,7 +174,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() != new ItemStack(ItemIcecrystalingot.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() != new ItemStack(ItemIcecrystalingot.block, 1)
 							.func_77973_b()) && (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +182,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() != new ItemStack(ItemPoisonoussubsidiarymetal.block, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() != new ItemStack(ItemPoisonoussubsidiarymetal.block, 1)
 									.func_77973_b())))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -191,7 +191,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() != new ItemStack(ItemMadsandingot.block, (int) (1)).func_77973_b())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() != new ItemStack(ItemMadsandingot.block, 1).func_77973_b())))) {
 				// Refined gold embryos turn into their matching ingot
 				if ((OreDictionary.containsMatch(false, OreDictionary.getOres("RefinedGoldEmbryo"), new ItemStack[] { (new Object() {
 					// Ore dictionary membership only chooses this path. An item registered as
@@ -204,7 +204,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))) }))) {
+				}.getItemStack(new BlockPos(x, y, z), 2)) }))) {
 					// Each embryo rule needs slot 3 to hold the matching ingot or be empty, and to
 					// hold fewer than 64. An empty stack reports the air item, so comparing with
 					// the air item's Item is how an empty slot is recognised. Slot 2 keeps the
@@ -217,7 +217,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryoiron.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryoiron.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +225,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -233,7 +233,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								// Returns the stack size, or 0 when there is no suitable tile. An
 								// empty slot also counts 0. The limit is a fixed 64, not the
@@ -247,7 +247,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							// Slot 3 is rebuilt from a new stack of the output item instead of
 							// growing the old one, so any tag data on the existing output stack is
@@ -255,10 +255,10 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 							// the < 64 test then blocks further runs until some are taken out.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 								// For an empty slot 3 the count read is 0, so the new stack holds
 								// 1.
-								_setstack.func_190920_e((int) (new Object() {
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -268,8 +268,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -285,11 +285,11 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
+								}.getItemStack(new BlockPos(x, y, z), 2));
 								// Takes one from the stack read out of slot 2 and writes it back.
 								// Example: 1 embryo goes to 0, the stack becomes empty, and later
 								// tests in this call see the air item.
-								_setstack.func_190920_e((int) (new Object() {
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -299,19 +299,19 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						// Particles can only be sent from a server world. On a client world this
 						// step is skipped, but the sound call below still runs.
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						// A volume above 1 widens the range where the sound is heard. At volume 3
 						// that is 16 × 3 = 48 blocks, at pitch 0.85. It plays only when this rule
 						// actually converted something.
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Copper embryo to copper ingot, under the same slot-3 rules as the first
@@ -323,7 +323,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldcopperembryo.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldcopperembryo.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -331,7 +331,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCopperingot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCopperingot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -339,7 +339,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -350,12 +350,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemCopperingot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemCopperingot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -365,8 +365,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -379,8 +379,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -390,14 +390,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Silver embryo to silver ingot, under the same slot-3 rules.
@@ -408,7 +408,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldsilverembryo.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldsilverembryo.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -416,7 +416,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemSilveringot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemSilveringot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -424,7 +424,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -435,12 +435,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemSilveringot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemSilveringot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -450,8 +450,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -464,8 +464,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -475,14 +475,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Nickel embryo to nickel ingot, under the same slot-3 rules.
@@ -493,7 +493,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryonickel.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryonickel.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -501,7 +501,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemNickelingot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemNickelingot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -509,7 +509,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -520,12 +520,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemNickelingot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemNickelingot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -535,8 +535,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -549,8 +549,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -560,14 +560,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Lead embryo to lead ingot, under the same slot-3 rules.
@@ -578,7 +578,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryolead.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryolead.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -586,7 +586,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemLeadingot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemLeadingot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -594,7 +594,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -605,12 +605,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemLeadingot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemLeadingot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -620,8 +620,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -634,8 +634,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -645,14 +645,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Tin embryo to tin ingot, under the same slot-3 rules.
@@ -663,7 +663,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryotin.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryotin.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -671,7 +671,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemTiningot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemTiningot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -679,7 +679,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -690,12 +690,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemTiningot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemTiningot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -705,8 +705,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -719,8 +719,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -730,14 +730,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Iridium embryo to iridium ingot, under the same slot-3 rules.
@@ -748,7 +748,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryoiridium.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryoiridium.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -756,7 +756,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemIridiumingot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemIridiumingot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -764,7 +764,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -775,12 +775,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemIridiumingot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemIridiumingot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -790,8 +790,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -804,8 +804,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -815,14 +815,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Platinum embryo to platinum ingot, under the same slot-3 rules.
@@ -833,7 +833,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryoplatinum.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryoplatinum.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -841,7 +841,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemPlatinumingot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemPlatinumingot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -849,7 +849,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -860,12 +860,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemPlatinumingot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemPlatinumingot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -875,8 +875,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -889,8 +889,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -900,14 +900,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Aluminium embryo to aluminium ingot, under the same slot-3 rules.
@@ -918,7 +918,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryoaluminum.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryoaluminum.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -926,7 +926,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemAluminumingot.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemAluminumingot.block, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -934,7 +934,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -945,12 +945,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemAluminumingot.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemAluminumingot.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -960,8 +960,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -974,8 +974,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -985,14 +985,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 					// Gold-named embryo to the vanilla ingot item used here, under the same slot-3
@@ -1004,7 +1004,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemGoldembryogold.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGoldembryogold.block, 1).func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1012,7 +1012,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1020,7 +1020,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1031,12 +1031,12 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1046,8 +1046,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -1060,8 +1060,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1071,14 +1071,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 				} else {
@@ -1093,7 +1093,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (2)))).func_77946_l().func_77973_b() == (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 2))).func_77946_l().func_77973_b() == (new Object() {
 								// Only the Item is compared, not metadata or tag data. A slot-3
 								// stack of the same item with other metadata passes and is then
 								// replaced by the recipe result's metadata.
@@ -1103,7 +1103,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1111,7 +1111,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 							&& (new Object() {
 								// The same fixed 64 limit on slot 3 applies to smelting results.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1123,7 +1123,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64)) {
+							}.getAmount(new BlockPos(x, y, z), 3) < 64)) {
 						{
 							// The result is looked up again here, before slot 2 is reduced. If
 							// slot 2 held a single item and were reduced first, it would already
@@ -1140,11 +1140,11 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2))).func_77946_l();
 								// Slot 3 always grows by exactly one, whatever count the recipe
 								// yields. Example: a recipe giving 2 with 10 already in slot 3
 								// leaves 11.
-								_setstack.func_190920_e((int) (new Object() {
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1154,8 +1154,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 3) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 							}
 						}
 						{
@@ -1168,8 +1168,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-								_setstack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2));
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1179,16 +1179,16 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 2) - 1);
+								((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 							}
 						}
 						// The furnace path shows the same flame and sound effects as the embryo
 						// rules, and only after a conversion.
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 								(float) 0.85);
 					}
 				}
@@ -1207,7 +1207,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (3)) < 64))
+				}.getAmount(new BlockPos(x, y, z), 3) < 64))
 						&& ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1215,7 +1215,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemBoilingrex.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemBoilingrex.block, 1).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1223,7 +1223,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemSourcequalityingot1.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemSourcequalityingot1.block, 1)
 										.func_77973_b()) || ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1231,14 +1231,14 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))))) {
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// As in the other rules, the output stack is new and its count is the
 							// old slot-3 count plus one.
-							ItemStack _setstack = new ItemStack(ItemSourcequalityingot1.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemSourcequalityingot1.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1248,8 +1248,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 						}
 					}
 					{
@@ -1264,8 +1264,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-							_setstack.func_190920_e((int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 2));
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1275,8 +1275,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2) - 1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
@@ -1290,7 +1290,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemIcecrystalingot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemIcecrystalingot.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1298,7 +1298,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemSourcequalityingot3.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemSourcequalityingot3.block, 1)
 								.func_77973_b()) || ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1306,13 +1306,13 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))
 						&& kiln.func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSourcequalityingot3.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemSourcequalityingot3.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1322,8 +1322,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 						}
 					}
 					{
@@ -1336,8 +1336,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-							_setstack.func_190920_e((int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 2));
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1347,8 +1347,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2) - 1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
@@ -1361,7 +1361,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemMadsandingot.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemMadsandingot.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1369,7 +1369,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemSourcequalityingot2.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemSourcequalityingot2.block, 1)
 								.func_77973_b()) || ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1377,13 +1377,13 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))
 						&& kiln.func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSourcequalityingot2.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemSourcequalityingot2.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1393,8 +1393,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 						}
 					}
 					{
@@ -1407,8 +1407,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-							_setstack.func_190920_e((int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 2));
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1418,8 +1418,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2) - 1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
@@ -1432,7 +1432,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemPoisonoussubsidiarymetal.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemPoisonoussubsidiarymetal.block, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1441,7 +1441,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemSourcequalityingot4.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemSourcequalityingot4.block, 1)
 								.func_77973_b()) || ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1449,13 +1449,13 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))
 						&& kiln.func_70301_a(3).func_190916_E() < 64) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSourcequalityingot4.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemSourcequalityingot4.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1465,8 +1465,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 						}
 					}
 					{
@@ -1479,8 +1479,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (2)));
-							_setstack.func_190920_e((int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 2));
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1490,8 +1490,8 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2)) - 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2) - 1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
@@ -1499,9 +1499,9 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 				// They run every time this branch is reached, even when slot 3 stopped the
 				// conversion.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), (int) 18, 0.1, 1.0, 0.1, 0.01);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 				world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
 						(float) 0.85);
 				// Usually the lava below turns into liquid night, when one special material was used
 				if (kiln.func_70301_a(2).func_190916_E() < specialCount && Math.random() < 0.75) {
@@ -1511,7 +1511,7 @@ public class ProcedureNightkilnIIIIRongLiang extends ElementsMonsterlegend.ModEl
 					// stays idle until the block is lava again.
 					world.func_180501_a(new BlockPos(x, (y - 1), z), BlockLiquidnight.block.func_176223_P(), 3);
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (x + 0.5), (y + 1), (z + 0.5), (int) 12, 0.1, 0.5, 0.1, 0.5);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (x + 0.5), (y + 1), (z + 0.5), 12, 0.1, 0.5, 0.1, 0.5);
 				}
 			}
 		}

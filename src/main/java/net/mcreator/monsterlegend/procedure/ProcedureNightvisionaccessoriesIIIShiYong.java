@@ -29,7 +29,7 @@ public class ProcedureNightvisionaccessoriesIIIShiYong extends ElementsMonsterle
 		// Runs only when slot 3 holds an item whose tag does not already have NightVision true.
 		// The tag check short-circuits, so a stack without a tag is never read. Non-players get
 		// the empty stack, whose item is air, so they never pass.
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 				&& !((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77978_p().func_74767_n("NightVision"))) {
 			ItemStack _stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
@@ -41,7 +41,7 @@ public class ProcedureNightvisionaccessoriesIIIShiYong extends ElementsMonsterle
 			_stack.func_77978_p().func_74757_a("NightVision", true);
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemNightvisionaccessories.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemNightvisionaccessories.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

@@ -67,7 +67,7 @@ public class ProcedureObsidianCrankOnBlockRightClicked extends ElementsMonsterle
 		// The sound sits outside the server-only check, so it runs on both sides, at volume 4 and
 		// pitch 4.
 		world.func_184148_a(
-				(EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				(EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(("block.sand.break"))),
 				SoundCategory.NEUTRAL, (float) 4, (float) 4);
 		// Facing cycles EAST→SOUTH→WEST→NORTH→EAST. The else-if chain matters. With separate ifs,
@@ -78,7 +78,7 @@ public class ProcedureObsidianCrankOnBlockRightClicked extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception ignored) {
 				}
@@ -101,7 +101,7 @@ public class ProcedureObsidianCrankOnBlockRightClicked extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception ignored) {
 				}
@@ -122,7 +122,7 @@ public class ProcedureObsidianCrankOnBlockRightClicked extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception ignored) {
 				}
@@ -143,7 +143,7 @@ public class ProcedureObsidianCrankOnBlockRightClicked extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception ignored) {
 				}

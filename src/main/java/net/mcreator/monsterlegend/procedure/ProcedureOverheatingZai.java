@@ -45,9 +45,9 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 		// Creative players skip both item penalties but still receive the effect at the end.
 		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 			// Removes one water bucket per call.
-			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))) {
+			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151131_as, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					// Coordinates are cast to int, truncating toward zero. For example, x = -3.7
@@ -57,28 +57,28 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 				}
 				if (entity instanceof EntityPlayer) {
 					if (!world.field_72995_K) {
-						((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00A74" + new ItemStack(ItemTextYourBucketExploded.block, (int) (1)).func_82833_r()),
+						((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00A74" + new ItemStack(ItemTextYourBucketExploded.block, 1).func_82833_r()),
 								(true));
 					}
 				}
 				if (!world.field_72995_K) {
 					// Spawns four separate one-nugget drops, each with a 10-tick pickup delay.
-					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -86,23 +86,23 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 			// Triggers if any of the three potion kinds is held. One of each kind is then removed,
 			// and a kind not held is skipped. This is independent of the bucket branch, so both
 			// can fire in one call.
-			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn, (int) (1)))
-					|| (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185155_bH, (int) (1)))
-					|| (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185156_bI, (int) (1)))) {
+			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn, 1))
+					|| (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185155_bH, 1))
+					|| (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185156_bI, 1))) {
 				if (entity instanceof EntityPlayer) {
 					if (!world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
-								new TextComponentString("\u00A74" + new ItemStack(ItemOverheatingTextYourPotionHasEvaporated.block, (int) (1)).func_82833_r()), (true));
+								new TextComponentString("\u00A74" + new ItemStack(ItemOverheatingTextYourPotionHasEvaporated.block, 1).func_82833_r()), (true));
 					}
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151068_bn, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185155_bH, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185155_bH, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185156_bI, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185156_bI, 1).func_77973_b(), -1, 1, null);
 				}
 				{
 					// Particles are sent only from a WorldServer: 5 large smoke, spread 1.0 on
@@ -112,7 +112,7 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 				}
 				// This sound sits outside any side check.
 				world.func_184148_a(
-						(EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						(EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.fire.extinguish"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}

@@ -41,9 +41,9 @@ public class ProcedurePurgatoryCatcherIIIFangZhi extends ElementsMonsterlegend.M
 		if ((entity.getEntityData().func_74769_h("wangg")) >= 100) {
 			// x and z come from the entity position truncated toward zero, and y comes from the
 			// dependency. Only the block type is compared, so any air state matches.
-			if (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t + 0), (int) y, (int) (entity.field_70161_v - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t + 0), y, (int) (entity.field_70161_v - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 				entity.getEntityData().func_74780_a("wangg", (0));
-				world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 0), (int) y, (int) (entity.field_70161_v - 1)), BlockPurgatoryWeb.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 0), y, (int) (entity.field_70161_v - 1)), BlockPurgatoryWeb.block.func_176223_P(), 3);
 			}
 		} else {
 			entity.getEntityData().func_74780_a("wangg", ((entity.getEntityData().func_74769_h("wangg")) + 1));

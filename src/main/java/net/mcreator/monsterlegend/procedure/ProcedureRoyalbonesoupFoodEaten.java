@@ -48,7 +48,7 @@ public class ProcedureRoyalbonesoupFoodEaten extends ElementsMonsterlegend.ModEl
 			}
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemBigbowl.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBigbowl.block, 1);
 			_setstack.func_190920_e(1);
 			// Forge's helper drops the bowl at the player when the inventory has no room.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

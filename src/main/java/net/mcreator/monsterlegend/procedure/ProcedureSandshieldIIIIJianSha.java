@@ -67,7 +67,7 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 					// While airborne, each missing sand outfit piece drains flight force
 					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b
 							.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.helmet, 1).func_77973_b()) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 							ScoreObjective _so = _sc.func_96518_b("RunFunction");
@@ -98,7 +98,7 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 					}
 					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b
 							.get(2) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.body, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.body, 1).func_77973_b()) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 							ScoreObjective _so = _sc.func_96518_b("RunFunction");
@@ -122,7 +122,7 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 					}
 					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b
 							.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.legs, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.legs, 1).func_77973_b()) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 							ScoreObjective _so = _sc.func_96518_b("RunFunction");
@@ -146,7 +146,7 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 					}
 					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b
 							.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(ItemMad_sand_OutFit.boots, 1).func_77973_b()) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 							ScoreObjective _so = _sc.func_96518_b("RunFunction");
@@ -199,7 +199,7 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 					// comes from the display name of an item, prefixed with the dark red
 					// formatting code.
 					if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemFlightdetector.block, (int) (1))))) {
+							.func_70431_c(new ItemStack(ItemFlightdetector.block, 1)))) {
 						// Sending only on the server avoids a duplicate action-bar message from
 						// the client copy of the world.
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -207,13 +207,13 @@ public class ProcedureSandshieldIIIIJianSha extends ElementsMonsterlegend.ModEle
 									.func_146105_b(new TextComponentString("\u00a74"
 											+ new ItemStack(
 													ItemSandshieldTextPleaseRightClickTheFlightDetectorAndUseTheSandstormCrystalToRestoreTheFlightForce.block,
-													(int) (1)).func_82833_r()),
+													1).func_82833_r()),
 											(true));
 						}
 					} else {
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
 							((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00a74"
-									+ new ItemStack(ItemSandshieldTextLackOfFlightForcePleaseUseACompositeFlightDetector.block, (int) (1))
+									+ new ItemStack(ItemSandshieldTextLackOfFlightForcePleaseUseACompositeFlightDetector.block, 1)
 											.func_82833_r()),
 									(true));
 						}

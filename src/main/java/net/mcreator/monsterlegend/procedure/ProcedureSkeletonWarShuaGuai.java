@@ -90,7 +90,7 @@ public class ProcedureSkeletonWarShuaGuai extends ElementsMonsterlegend.ModEleme
 				// The loop bound is re-evaluated before every iteration, so the scoreboard is read
 				// again each time. A score of 3 gives 6 iterations. A score of 0 or below, a
 				// non-player entity or a missing objective gives none.
-				for (int index = 0; index < (int) ((new Object() {
+				for (int index = 0; index < ((new Object() {
 					public int getScore(String score) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();

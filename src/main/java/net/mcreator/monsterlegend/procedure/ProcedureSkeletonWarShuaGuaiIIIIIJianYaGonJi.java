@@ -36,12 +36,12 @@ public class ProcedureSkeletonWarShuaGuaiIIIIIJianYaGonJi extends ElementsMonste
 		if (entity.getEntityData().func_74769_h("mozhou") >= (double) 600) {
 			// Each call past 600 has a 50% chance to reset, so on average one ghost pair spawns
 			// before the fangs end the cycle.
-			if (Math.random() < (double) 0.5) {
+			if (Math.random() < 0.5) {
 				if (entity.getEntityData().func_74769_h("mozhou") >= (double) 500) {
 					// A coin flip picks the axis for the pair: one block east and one west here,
 					// or one block south and one north in the else branch. Every ghost spawns at
 					// the caster's y.
-					if (Math.random() < (double) 0.5) {
+					if (Math.random() < 0.5) {
 						// Spawning only when the world is not remote stops clients from creating
 						// their own copies. Yaw is random in 0 to 360 and pitch is 0.
 						if (!world.field_72995_K) {

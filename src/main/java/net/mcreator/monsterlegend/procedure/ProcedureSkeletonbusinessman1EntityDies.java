@@ -26,8 +26,8 @@ public class ProcedureSkeletonbusinessman1EntityDies extends ElementsMonsterlege
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					new ItemStack(ProcedureSkeletonbusinessmanShangDian.embryo(), (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ProcedureSkeletonbusinessmanShangDian.embryo(), 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

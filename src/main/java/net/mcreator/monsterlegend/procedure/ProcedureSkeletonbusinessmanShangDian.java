@@ -58,7 +58,7 @@ public class ProcedureSkeletonbusinessmanShangDian extends ElementsMonsterlegend
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityPlayer && itemstack.func_77973_b() == Items.field_151166_bC) {
 			itemstack.func_190918_g(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(embryo(), (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(embryo(), 1));
 		}
 	}
 

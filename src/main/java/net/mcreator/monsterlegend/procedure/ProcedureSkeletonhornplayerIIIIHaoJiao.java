@@ -44,7 +44,7 @@ public class ProcedureSkeletonhornplayerIIIIHaoJiao extends ElementsMonsterlegen
 		World world = (World) dependencies.get("world");
 		for (EntityPlayer player : world.field_73010_i) {
 			if (player.func_70092_e(x, y, z) <= 16 * 16 && !player.func_70644_a(PotionSkeletonWar.potion))
-				player.func_70690_d(new PotionEffect(PotionSkeletonWar.potion, (int) 6000, (int) 0));
+				player.func_70690_d(new PotionEffect(PotionSkeletonWar.potion, 6000, 0));
 		}
 	}
 }

@@ -54,17 +54,17 @@ public class ProcedureSulfuricacidcolumn2JishuIIIJishu extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)
+				&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
 						.func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Copies every property the old and new blocks share, such as facing, so the
@@ -86,17 +86,17 @@ public class ProcedureSulfuricacidcolumn2JishuIIIJishu extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)
+				&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
 						.func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -113,17 +113,17 @@ public class ProcedureSulfuricacidcolumn2JishuIIIJishu extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)
+				&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
 						.func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -140,17 +140,17 @@ public class ProcedureSulfuricacidcolumn2JishuIIIJishu extends ElementsMonsterle
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)
+				&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockSulfuric_acid_eruption3.block.func_176223_P()
 						.func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -163,6 +163,6 @@ public class ProcedureSulfuricacidcolumn2JishuIIIJishu extends ElementsMonsterle
 		}
 		// The removal must stay last. All four facing reads come from this block, and once it is
 		// air they would all fall back to NORTH.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

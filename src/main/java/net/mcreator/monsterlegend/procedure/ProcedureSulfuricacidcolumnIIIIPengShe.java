@@ -65,39 +65,39 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			// North is -Z, so the fulcrum is looked for at z + 1, behind the block, and growth
 			// goes to z - 1. The false argument asks for non-strict ore dictionary matching.
 			if (OreDictionary.containsMatch(false, OreDictionary.getOres("SulfuricAcidColumnFulcrum"),
-					new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))) {
+					new ItemStack(world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()))) {
 				// Growth happens only into air. Any other block ahead stops growth, but this
 				// segment stays.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+				if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 					// Particles spawn only through WorldServer, so in a client-side World this
 					// does nothing. The +0.5 centres them on the block in x and z, e.g. x = 10
 					// gives 10.5, while y stays at the block's bottom face. This is 4 particles,
 					// spread 0.9, speed 0.04.
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, (y), z + 0.5, 4, 0.9, 0.9, 0.9, 0.04);
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
+					if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
 						// Flag 3 notifies neighbours and sends the change to clients. The segment
 						// is placed in its default state first, then a second write sets its
 						// "facing" to NORTH so it grows the same way.
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z - 1), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 1));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								// If the placed block has no "facing" property, nothing matches
 								// and the segment keeps its default facing.
 								if (prop.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z - 1), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 									break;
 								}
 							}
@@ -113,7 +113,7 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 			} else {
 				// With no fulcrum behind it, this block becomes air, so no later facing check in
 				// this call matches.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		if ((new Object() {
@@ -123,28 +123,28 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			// This mirrors the NORTH branch along +Z: the fulcrum is at z - 1 and growth goes to z
 			// + 1.
 			if (OreDictionary.containsMatch(false, OreDictionary.getOres("SulfuricAcidColumnFulcrum"),
-					new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+					new ItemStack(world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()))) {
+				if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, (y), z + 0.5, 4, 0.9, 0.9, 0.9, 0.04);
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
+						world.func_180501_a(new BlockPos(x, y, z + 1), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 1));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z + 1), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 									break;
 								}
 							}
@@ -156,7 +156,7 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, y, z + 0.5, 10, 0.9, 0.9, 0.9, 0.04);
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		if ((new Object() {
@@ -166,27 +166,27 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			// East is +X: the fulcrum is at x - 1 and growth goes to x + 1.
 			if (OreDictionary.containsMatch(false, OreDictionary.getOres("SulfuricAcidColumnFulcrum"),
-					new ItemStack(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()))) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+					new ItemStack(world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()))) {
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, (y), z + 0.5, 4, 0.9, 0.9, 0.9, 0.04);
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
+						world.func_180501_a(new BlockPos(x + 1, y, z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+									world.func_180501_a(new BlockPos(x + 1, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 									break;
 								}
 							}
@@ -198,7 +198,7 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, y, z + 0.5, 10, 0.9, 0.9, 0.9, 0.04);
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		if ((new Object() {
@@ -208,27 +208,27 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			// West is -X: the fulcrum is at x + 1 and growth goes to x - 1.
 			if (OreDictionary.containsMatch(false, OreDictionary.getOres("SulfuricAcidColumnFulcrum"),
-					new ItemStack(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()))) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+					new ItemStack(world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()))) {
+				if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, (y), z + 0.5, 4, 0.9, 0.9, 0.9, 0.04);
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != BlockSulfuricacidcolumn.block.func_176223_P().func_177230_c())) {
+						world.func_180501_a(new BlockPos(x - 1, y, z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y, z));
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing")) {
-									world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+									world.func_180501_a(new BlockPos(x - 1, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 									break;
 								}
 							}
@@ -240,7 +240,7 @@ public class ProcedureSulfuricacidcolumnIIIIPengShe extends ElementsMonsterlegen
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, y, z + 0.5, 10, 0.9, 0.9, 0.9, 0.04);
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 	}

@@ -55,13 +55,13 @@ public class ProcedureSulfuricacideruptionIIILuoShui extends ElementsMonsterlege
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			// North is -Z: for z = 5 the drip is at 5 + 0.5 - 1 = 4.5, the centre of the block
 			// ahead. This is one particle, spread 0.5 on each axis, speed 0.04, and only on
 			// WorldServer.
@@ -75,13 +75,13 @@ public class ProcedureSulfuricacideruptionIIILuoShui extends ElementsMonsterlege
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			// South is +Z, so z gets +1: for z = 5 the drip is at 6.5.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5, y, z + 0.5 + 1, 1, 0.5, 0.5, 0.5, 0.04);
@@ -93,13 +93,13 @@ public class ProcedureSulfuricacideruptionIIILuoShui extends ElementsMonsterlege
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			// East is +X, so x gets +1: for x = 10 the drip is at 11.5.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5 + 1, y, z + 0.5, 1, 0.5, 0.5, 0.5, 0.04);
@@ -111,13 +111,13 @@ public class ProcedureSulfuricacideruptionIIILuoShui extends ElementsMonsterlege
 					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			// West is -X, so x gets -1: for x = 10 the drip is at 9.5.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x + 0.5 - 1, y, z + 0.5, 1, 0.5, 0.5, 0.5, 0.04);

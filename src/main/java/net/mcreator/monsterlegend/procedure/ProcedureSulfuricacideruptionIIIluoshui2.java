@@ -57,7 +57,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -65,7 +65,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Particles are spawned one block toward the facing, only on the server side. For
 			// x=10, z=20 facing NORTH they centre on (10.5, y, 19.5): 5 slime particles, spread
 			// 0.5, speed 0.04.
@@ -74,13 +74,13 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 			// The default state is placed first and its facing is fixed afterwards. Without that
 			// second step, a default facing such as EAST would also let the later EAST check fire
 			// on the new block.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 					if (entry.getKey().func_177701_a().equals("facing")) {
 						_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.NORTH);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs, 3);
 						break;
 					}
 				}
@@ -96,7 +96,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -104,16 +104,16 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, (x + 0.5), (y), ((z + 0.5) + 1), 5, 0.5, 0.5, 0.5, 0.04);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 					if (entry.getKey().func_177701_a().equals("facing")) {
 						_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.SOUTH);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs, 3);
 						break;
 					}
 				}
@@ -127,7 +127,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -135,16 +135,16 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, ((x + 0.5) + 1), (y), (z + 0.5), 5, 0.5, 0.5, 0.5, 0.04);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 					if (entry.getKey().func_177701_a().equals("facing")) {
 						_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.EAST);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs, 3);
 						break;
 					}
 				}
@@ -158,7 +158,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -166,16 +166,16 @@ public class ProcedureSulfuricacideruptionIIIluoshui2 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, ((x + 0.5) - 1), (y), (z + 0.5), 5, 0.5, 0.5, 0.5, 0.04);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockSulfuric_acid_eruption3.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 					if (entry.getKey().func_177701_a().equals("facing")) {
 						_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.WEST);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs, 3);
 						break;
 					}
 				}

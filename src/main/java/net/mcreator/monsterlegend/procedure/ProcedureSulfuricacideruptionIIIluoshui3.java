@@ -57,7 +57,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -65,28 +65,28 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// There are 30 slime particles, one block north of the origin's centre, spawned only
 			// on a server world. They appear even when the column below is not placed.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, (x + 0.5), (y), ((z + 0.5) - 1), 30, 0.5, 0.5, 0.5, 0.04);
 			// Only the block one step out is checked, and it is compared by block type against
 			// air. If it is anything else, nothing is placed.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
 				// The second block, two steps out, is overwritten whatever it holds. Only the
 				// first one was checked for air.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 2), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 				{
 					// Facing is copied onto the new blocks after placement, because both are first
 					// placed in their default state. If a block lacks "facing", it is left as
 					// placed.
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 1));
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 							if (entry.getKey().func_177701_a().equals("facing")) {
 								_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.NORTH);
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), _bs, 3);
+								world.func_180501_a(new BlockPos(x, y, z - 1), _bs, 3);
 								break;
 							}
 						}
@@ -94,11 +94,11 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 2));
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
 							_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.NORTH);
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), _bs, 3);
+							world.func_180501_a(new BlockPos(x, y, z - 2), _bs, 3);
 							break;
 						}
 					}
@@ -113,7 +113,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -121,20 +121,20 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, (x + 0.5), (y), ((z + 0.5) + 1), 30, 0.5, 0.5, 0.5, 0.04);
 			// South is +z, so the column fills z+1 and z+2.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 2), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 1));
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 							if (entry.getKey().func_177701_a().equals("facing")) {
 								_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.SOUTH);
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), _bs, 3);
+								world.func_180501_a(new BlockPos(x, y, z + 1), _bs, 3);
 								break;
 							}
 						}
@@ -142,11 +142,11 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 2));
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
 							_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.SOUTH);
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), _bs, 3);
+							world.func_180501_a(new BlockPos(x, y, z + 2), _bs, 3);
 							break;
 						}
 					}
@@ -161,7 +161,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -169,21 +169,21 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, ((x + 0.5) + 1), (y), (z + 0.5), 30, 0.5, 0.5, 0.5, 0.04);
 			// East is +x. For x=10 the check is at x=11, and blocks go to x=11
 			// (BlockSulfuricacidcolumn2Jishu) and x=12 (BlockSulfuricacidcolumn).
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z));
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 							if (entry.getKey().func_177701_a().equals("facing")) {
 								_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.EAST);
-								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), _bs, 3);
+								world.func_180501_a(new BlockPos(x + 1, y, z), _bs, 3);
 								break;
 							}
 						}
@@ -191,11 +191,11 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z));
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
 							_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.EAST);
-							world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), _bs, 3);
+							world.func_180501_a(new BlockPos(x + 2, y, z), _bs, 3);
 							break;
 						}
 					}
@@ -210,7 +210,7 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					IBlockState _bs = world.func_180495_p(pos);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
-							_dir = (EnumFacing) _bs.func_177229_b((PropertyDirection) entry.getKey());
+							_dir = _bs.func_177229_b((PropertyDirection) entry.getKey());
 							break;
 						}
 					}
@@ -218,20 +218,20 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 				}
 				return _dir;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, ((x + 0.5) - 1), (y), (z + 0.5), 30, 0.5, 0.5, 0.5, 0.04);
 			// West is -x. For x=10 the check is at x=9, and blocks go to x=9 and x=8.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockSulfuricacidcolumn2Jishu.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z), BlockSulfuricacidcolumn.block.func_176223_P(), 3);
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y, z));
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 							if (entry.getKey().func_177701_a().equals("facing")) {
 								_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.WEST);
-								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), _bs, 3);
+								world.func_180501_a(new BlockPos(x - 1, y, z), _bs, 3);
 								break;
 							}
 						}
@@ -239,11 +239,11 @@ public class ProcedureSulfuricacideruptionIIIluoshui3 extends ElementsMonsterleg
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 2, y, z));
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
 						if (entry.getKey().func_177701_a().equals("facing")) {
 							_bs = _bs.func_177226_a((PropertyDirection) entry.getKey(), EnumFacing.WEST);
-							world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), _bs, 3);
+							world.func_180501_a(new BlockPos(x - 2, y, z), _bs, 3);
 							break;
 						}
 					}

@@ -28,6 +28,6 @@ public class ProcedureThinsulfuricacidIIIChuPeng extends ElementsMonsterlegend.M
 		// EntityBloody_curser entities are exempt, and only living entities can take effects. 80
 		// ticks is 4 seconds at 20 ticks per second, and amplifier 0 is level I.
 		if (!(entity instanceof EntityBloody_curser.EntityCustom) && (entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSelfignition.potion, (int) 80, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSelfignition.potion, 80, 0));
 	}
 }

@@ -56,7 +56,7 @@ public class ProcedureThornbushIIIIChiShang extends ElementsMonsterlegend.ModEle
 			}.check()) {
 				// 100 ticks is 5 seconds, and amplifier 2 is level III.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 2));
 			}
 		}
 	}

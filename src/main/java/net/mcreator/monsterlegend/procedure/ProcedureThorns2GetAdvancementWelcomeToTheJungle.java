@@ -29,7 +29,7 @@ public class ProcedureThorns2GetAdvancementWelcomeToTheJungle extends ElementsMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players qualify, and their inventory is checked against a one-item ItemThorns2
 		// stack.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemThorns2.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemThorns2.block, 1))) {
 			// Only EntityPlayerMP reaches the advancement code. Other players can pass the check
 			// above and still get nothing.
 			if (entity instanceof EntityPlayerMP) {

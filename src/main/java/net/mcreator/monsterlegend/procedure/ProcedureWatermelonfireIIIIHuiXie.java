@@ -41,7 +41,7 @@ public class ProcedureWatermelonfireIIIIHuiXie extends ElementsMonsterlegend.Mod
 		}.check()) {
 			// 120 ticks is 6 seconds, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 1));
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictClaytag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemPolymersoil goes under "clay" so recipes using that name accept it.
 		// OreDictDyeBrowntag also registers this same item as "dyeBrown".
-		OreDictionary.registerOre("clay", new ItemStack(ItemPolymersoil.block, (int) (1)));
+		OreDictionary.registerOre("clay", new ItemStack(ItemPolymersoil.block, 1));
 	}
 }

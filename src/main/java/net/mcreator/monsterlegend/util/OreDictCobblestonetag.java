@@ -17,7 +17,7 @@ public class OreDictCobblestonetag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockPrisoncobblestone and BlockSulfuric_acid_boulder both go under "cobblestone", so
 		// either one matches wherever recipes ask for that ore name.
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockPrisoncobblestone.block, (int) (1)));
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockSulfuric_acid_boulder.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockPrisoncobblestone.block, 1));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockSulfuric_acid_boulder.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictCropLemontag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemLemon and ItemCitricacid share the "cropLemon" name, so recipes using that name
 		// accept either item interchangeably.
-		OreDictionary.registerOre("cropLemon", new ItemStack(ItemLemon.block, (int) (1)));
-		OreDictionary.registerOre("cropLemon", new ItemStack(ItemCitricacid.block, (int) (1)));
+		OreDictionary.registerOre("cropLemon", new ItemStack(ItemLemon.block, 1));
+		OreDictionary.registerOre("cropLemon", new ItemStack(ItemCitricacid.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictDyeBrowntag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the same ItemPolymersoil that OreDictClaytag registers as "clay". One item may
 		// carry several ore names, each matched independently.
-		OreDictionary.registerOre("dyeBrown", new ItemStack(ItemPolymersoil.block, (int) (1)));
+		OreDictionary.registerOre("dyeBrown", new ItemStack(ItemPolymersoil.block, 1));
 	}
 }

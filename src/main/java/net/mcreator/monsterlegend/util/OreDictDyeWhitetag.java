@@ -16,6 +16,6 @@ public class OreDictDyeWhitetag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemBonescoating also gets the generic "dye" name in OreDictDyetag, so it matches both
 		// white-dye and any-dye recipe inputs.
-		OreDictionary.registerOre("dyeWhite", new ItemStack(ItemBonescoating.block, (int) (1)));
+		OreDictionary.registerOre("dyeWhite", new ItemStack(ItemBonescoating.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictDyetag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the generic "dye" entry for ItemBonescoating. Its "dyeWhite" entry is made
 		// separately in OreDictDyeWhitetag.
-		OreDictionary.registerOre("dye", new ItemStack(ItemBonescoating.block, (int) (1)));
+		OreDictionary.registerOre("dye", new ItemStack(ItemBonescoating.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotAluminumTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Exposes ItemAluminumingot under the shared "ingotAluminum" name, so recipes written
 		// against that name accept this ingot.
-		OreDictionary.registerOre("ingotAluminum", new ItemStack(ItemAluminumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminum", new ItemStack(ItemAluminumingot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotBoilingrex extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemBoilingrex also gets "itemBlazeRod" in OreDictItemBlazeRodtag. This entry adds the
 		// separate "ingotBoilingrex" name beside it.
-		OreDictionary.registerOre("ingotBoilingrex", new ItemStack(ItemBoilingrex.block, (int) (1)));
+		OreDictionary.registerOre("ingotBoilingrex", new ItemStack(ItemBoilingrex.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotCopperTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemCopperingot under "ingotCopper", so any recipe that names "ingotCopper"
 		// takes this ingot as an ingredient.
-		OreDictionary.registerOre("ingotCopper", new ItemStack(ItemCopperingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotCopper", new ItemStack(ItemCopperingot.block, 1));
 	}
 }

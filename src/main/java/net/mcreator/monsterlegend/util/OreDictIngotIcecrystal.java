@@ -16,6 +16,6 @@ public class OreDictIngotIcecrystal extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemIcecrystalingot under "ingotIcecrystal". Recipes must refer to exactly this
 		// name to match the ingot.
-		OreDictionary.registerOre("ingotIcecrystal", new ItemStack(ItemIcecrystalingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotIcecrystal", new ItemStack(ItemIcecrystalingot.block, 1));
 	}
 }

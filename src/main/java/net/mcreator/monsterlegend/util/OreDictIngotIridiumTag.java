@@ -16,6 +16,6 @@ public class OreDictIngotIridiumTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemIridiumingot as "ingotIridium" during initialization, so recipes using
 		// that ore name accept this ingot.
-		OreDictionary.registerOre("ingotIridium", new ItemStack(ItemIridiumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotIridium", new ItemStack(ItemIridiumingot.block, 1));
 	}
 }

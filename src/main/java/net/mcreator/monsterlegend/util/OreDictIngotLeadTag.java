@@ -16,6 +16,6 @@ public class OreDictIngotLeadTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemLeadingot is registered as "ingotLead", so recipes asking for that ore name take
 		// this ingot.
-		OreDictionary.registerOre("ingotLead", new ItemStack(ItemLeadingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotLead", new ItemStack(ItemLeadingot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotMadsand extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemMadsandingot under "ingotMadsand". Only recipes referring to exactly this name
 		// will match it.
-		OreDictionary.registerOre("ingotMadsand", new ItemStack(ItemMadsandingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotMadsand", new ItemStack(ItemMadsandingot.block, 1));
 	}
 }

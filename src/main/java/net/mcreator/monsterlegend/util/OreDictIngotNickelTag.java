@@ -16,6 +16,6 @@ public class OreDictIngotNickelTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemNickelingot goes under "ingotNickel", so recipes written against that shared name
 		// accept this ingot.
-		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelingot.block, 1));
 	}
 }

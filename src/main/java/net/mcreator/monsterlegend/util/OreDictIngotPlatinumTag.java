@@ -16,6 +16,6 @@ public class OreDictIngotPlatinumTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemPlatinumingot as "ingotPlatinum" during initialization, so recipes naming
 		// "ingotPlatinum" accept this ingot.
-		OreDictionary.registerOre("ingotPlatinum", new ItemStack(ItemPlatinumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotPlatinum", new ItemStack(ItemPlatinumingot.block, 1));
 	}
 }

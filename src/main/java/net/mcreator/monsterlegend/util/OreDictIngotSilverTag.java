@@ -16,6 +16,6 @@ public class OreDictIngotSilverTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemSilveringot is registered under "ingotSilver", so any recipe asking for that ore
 		// name takes it.
-		OreDictionary.registerOre("ingotSilver", new ItemStack(ItemSilveringot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSilver", new ItemStack(ItemSilveringot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotTinTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemTiningot under "ingotTin", so recipes using that shared ore name accept this
 		// ingot as input.
-		OreDictionary.registerOre("ingotTin", new ItemStack(ItemTiningot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTin", new ItemStack(ItemTiningot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictItemBlazeRodtag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets ItemBoilingrex stand in wherever recipes ask for "itemBlazeRod". The same item is
 		// also registered as "ingotBoilingrex".
-		OreDictionary.registerOre("itemBlazeRod", new ItemStack(ItemBoilingrex.block, (int) (1)));
+		OreDictionary.registerOre("itemBlazeRod", new ItemStack(ItemBoilingrex.block, 1));
 	}
 }

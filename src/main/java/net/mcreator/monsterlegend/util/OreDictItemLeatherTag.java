@@ -16,6 +16,6 @@ public class OreDictItemLeatherTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemSheepskin is registered as "itemLeather", so recipes naming "itemLeather" accept it
 		// as a substitute.
-		OreDictionary.registerOre("itemLeather", new ItemStack(ItemSheepskin.block, (int) (1)));
+		OreDictionary.registerOre("itemLeather", new ItemStack(ItemSheepskin.block, 1));
 	}
 }

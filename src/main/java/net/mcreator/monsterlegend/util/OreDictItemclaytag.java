@@ -19,7 +19,7 @@ public class OreDictItemclaytag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The two-argument stack has damage 0, so only that variant of ItemPolymersoil.block joins
 		// "itemClay"; the count of 1 plays no part in matching.
-		OreDictionary.registerOre("itemClay", new ItemStack(ItemPolymersoil.block, (int) (1)));
+		OreDictionary.registerOre("itemClay", new ItemStack(ItemPolymersoil.block, 1));
 	}
 	
 }

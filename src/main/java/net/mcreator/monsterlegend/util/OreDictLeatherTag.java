@@ -19,7 +19,7 @@ public class OreDictLeatherTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemSheepskin.block to the shared "leather" list, so anything asking for that name
 		// accepts it beside the other entries.
-		OreDictionary.registerOre("leather", new ItemStack(ItemSheepskin.block, (int) (1)));
+		OreDictionary.registerOre("leather", new ItemStack(ItemSheepskin.block, 1));
 	}
 
 }

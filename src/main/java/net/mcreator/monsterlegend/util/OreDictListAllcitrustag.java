@@ -19,6 +19,6 @@ public class OreDictListAllcitrustag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ore names are case-sensitive, so only lookups spelled exactly "listAllcitrus" find
 		// ItemLemon.block, registered at damage 0.
-		OreDictionary.registerOre("listAllcitrus", new ItemStack(ItemLemon.block, (int) (1)));
+		OreDictionary.registerOre("listAllcitrus", new ItemStack(ItemLemon.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class OreDictListAllfruittag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// OreDictListAllcitrustag also registers ItemLemon.block; one item can carry several ore
 		// names and appears in each list.
-		OreDictionary.registerOre("listAllfruit", new ItemStack(ItemLemon.block, (int) (1)));
+		OreDictionary.registerOre("listAllfruit", new ItemStack(ItemLemon.block, 1));
 	}
 
 }

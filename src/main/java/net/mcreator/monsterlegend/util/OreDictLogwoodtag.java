@@ -20,8 +20,8 @@ public class OreDictLogwoodtag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks are appended to the one "logWood" list in call order, so anything accepting
 		// "logWood" takes either block at damage 0.
-		OreDictionary.registerOre("logWood", new ItemStack(BlockLemonlog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockSulfuricacideruption1.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockLemonlog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockSulfuricacideruption1.block, 1));
 	}
 
 }

@@ -19,6 +19,6 @@ public class OreDictOreBoilingrex extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name must be spelled identically, case included, wherever it is looked up, or
 		// BlockBoilingcreekmine.block won't be found under it.
-		OreDictionary.registerOre("oreBoilingrex", new ItemStack(BlockBoilingcreekmine.block, (int) (1)));
+		OreDictionary.registerOre("oreBoilingrex", new ItemStack(BlockBoilingcreekmine.block, 1));
 	}
 }

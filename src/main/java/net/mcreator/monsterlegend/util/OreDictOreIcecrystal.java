@@ -19,6 +19,6 @@ public class OreDictOreIcecrystal extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The block is turned into its item form for the stack; only damage 0 is registered, so
 		// other metadata variants won't match "oreIcecrystal".
-		OreDictionary.registerOre("oreIcecrystal", new ItemStack(BlockIcecrystalmine.block, (int) (1)));
+		OreDictionary.registerOre("oreIcecrystal", new ItemStack(BlockIcecrystalmine.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class OreDictOreIrontag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes and other mods that look up the shared "oreIron" name accept
 		// BlockRustironore.block at damage 0 as an iron ore.
-		OreDictionary.registerOre("oreIron", new ItemStack(BlockRustironore.block, (int) (1)));
+		OreDictionary.registerOre("oreIron", new ItemStack(BlockRustironore.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class OreDictOreMadsand extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookups use the string "oreMadsand", not the block's class name; only the damage 0 stack
 		// of BlockCrystallinesand.block is registered.
-		OreDictionary.registerOre("oreMadsand", new ItemStack(BlockCrystallinesand.block, (int) (1)));
+		OreDictionary.registerOre("oreMadsand", new ItemStack(BlockCrystallinesand.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class OreDictPaperTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Puts ItemParchment.block under the shared "paper" name so recipes taking "paper" accept
 		// it; the stack count is ignored.
-		OreDictionary.registerOre("paper", new ItemStack(ItemParchment.block, (int) (1)));
+		OreDictionary.registerOre("paper", new ItemStack(ItemParchment.block, 1));
 	}
 
 }

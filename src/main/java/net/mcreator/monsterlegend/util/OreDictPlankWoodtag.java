@@ -19,7 +19,7 @@ public class OreDictPlankWoodtag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only BlockLemonwood.block at damage 0 joins "plankWood"; any further plank type needs
 		// its own registerOre call under that name.
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockLemonwood.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockLemonwood.block, 1));
 	}
 
 }

@@ -32,16 +32,16 @@ public class OreDictRefinedGoldEmbryoTag extends ElementsMonsterlegend.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Every line repeats the same literal; a misspelt copy would file that item under a
 		// separate name that nothing asks for. Each stack has damage 0.
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoiron.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldcopperembryo.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldsilverembryo.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryonickel.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryolead.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryotin.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoiridium.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoplatinum.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoaluminum.block, (int) (1)));
-		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryogold.block, (int) (1)));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoiron.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldcopperembryo.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldsilverembryo.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryonickel.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryolead.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryotin.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoiridium.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoplatinum.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryoaluminum.block, 1));
+		OreDictionary.registerOre("RefinedGoldEmbryo",new ItemStack(ItemGoldembryogold.block, 1));
 	}
 
 }

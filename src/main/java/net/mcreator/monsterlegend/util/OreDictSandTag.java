@@ -19,7 +19,7 @@ public class OreDictSandTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockNightsand.block joins the shared "sand" list at damage 0, so anything asking for
 		// "sand" by name accepts it.
-		OreDictionary.registerOre("sand", new ItemStack(BlockNightsand.block, (int) (1)));
+		OreDictionary.registerOre("sand", new ItemStack(BlockNightsand.block, 1));
 	}
 
 }

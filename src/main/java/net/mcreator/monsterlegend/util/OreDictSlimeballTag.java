@@ -19,7 +19,7 @@ public class OreDictSlimeballTag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets ItemNightadhesive.block stand in wherever a recipe names "slimeball"; recipes
 		// naming the vanilla item itself still won't accept it.
-		OreDictionary.registerOre("slimeball", new ItemStack(ItemNightadhesive.block, (int) (1)));
+		OreDictionary.registerOre("slimeball", new ItemStack(ItemNightadhesive.block, 1));
 	}
 
 }

@@ -19,7 +19,7 @@ public class OreDictStonetag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes that list the vanilla stone item directly still won't take
 		// BlockPrison_stone.block; only lookups by the "stone" name do.
-		OreDictionary.registerOre("stone", new ItemStack(BlockPrison_stone.block, (int) (1)));
+		OreDictionary.registerOre("stone", new ItemStack(BlockPrison_stone.block, 1));
 	}
 
 }

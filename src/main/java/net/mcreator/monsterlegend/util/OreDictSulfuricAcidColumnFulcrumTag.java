@@ -21,9 +21,9 @@ public class OreDictSulfuricAcidColumnFulcrumTag extends ElementsMonsterlegend.M
 	public void init(FMLInitializationEvent event) {
 		// Three blocks share this name so code checking "SulfuricAcidColumnFulcrum" treats any of
 		// them alike; each is added as its item form at damage 0, so other metadata won't match.
-		OreDictionary.registerOre("SulfuricAcidColumnFulcrum",new ItemStack(BlockSulfuric_acid_eruption3.block, (int) (1)));
-		OreDictionary.registerOre("SulfuricAcidColumnFulcrum",new ItemStack(BlockSulfuricacidcolumn.block, (int) (1)));
-		OreDictionary.registerOre("SulfuricAcidColumnFulcrum",new ItemStack(BlockSulfuricacidcolumn2Jishu.block, (int) (1)));
+		OreDictionary.registerOre("SulfuricAcidColumnFulcrum",new ItemStack(BlockSulfuric_acid_eruption3.block, 1));
+		OreDictionary.registerOre("SulfuricAcidColumnFulcrum",new ItemStack(BlockSulfuricacidcolumn.block, 1));
+		OreDictionary.registerOre("SulfuricAcidColumnFulcrum",new ItemStack(BlockSulfuricacidcolumn2Jishu.block, 1));
 	}
 
 }

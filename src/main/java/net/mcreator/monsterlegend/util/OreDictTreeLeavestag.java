@@ -19,7 +19,7 @@ public class OreDictTreeLeavestag extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the damage 0 stack of BlockLemonleaves.block joins "treeLeaves"; a variant with
 		// other metadata would need its own entry.
-		OreDictionary.registerOre("treeLeaves", new ItemStack(BlockLemonleaves.block, (int) (1)));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(BlockLemonleaves.block, 1));
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeBakedwraithwingsrecipe extends ElementsMonsterlegend.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs during the init event, so ItemWraithWings.block and ItemBakedWraithWings.block must
 		// already be set; one wing cooks into one baked wing for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemWraithWings.block, (int) (1)),
-				new ItemStack(ItemBakedWraithWings.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemWraithWings.block, 1),
+				new ItemStack(ItemBakedWraithWings.block, 1), 1F);
 	}
 
 }

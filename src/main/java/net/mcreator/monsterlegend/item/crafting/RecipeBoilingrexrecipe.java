@@ -17,8 +17,8 @@ public class RecipeBoilingrexrecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the mine block yields one grains item and 12 experience per item, so a full
 		// stack of 64 gives 768 points.
-		GameRegistry.addSmelting(new ItemStack(BlockBoilingcreekmine.block, (int) (1)),
-				new ItemStack(ItemBoilingricksgrains.block, (int) (1)), 12F);
+		GameRegistry.addSmelting(new ItemStack(BlockBoilingcreekmine.block, 1),
+				new ItemStack(ItemBoilingricksgrains.block, 1), 12F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeBuriedswordrecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input count of 1 is not matched; the furnace takes one sword per operation and gives
 		// one output plus 2 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBuriedsword.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemBuriedsword.block, 1),
+				new ItemStack(Items.field_151045_i, 1), 2F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeCitricacidrecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// At 0.1 experience per peel the furnace pays whole points only, so ten peels smelted
 		// together give about one point.
-		GameRegistry.addSmelting(new ItemStack(ItemLemonpeel.block, (int) (1)),
-				new ItemStack(ItemCitricacid.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ItemLemonpeel.block, 1),
+				new ItemStack(ItemCitricacid.block, 1), 0.1F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeCookedmeatRecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Neither stack sets metadata, so both default to 0; each raw meat smelts into one cooked
 		// meat and half a point.
-		GameRegistry.addSmelting(new ItemStack(ItemMeat.block, (int) (1)),
-				new ItemStack(ItemCookedmeat.block, (int) (1)), 0.5F);
+		GameRegistry.addSmelting(new ItemStack(ItemMeat.block, 1),
+				new ItemStack(ItemCookedmeat.block, 1), 0.5F);
 	}
 
 }

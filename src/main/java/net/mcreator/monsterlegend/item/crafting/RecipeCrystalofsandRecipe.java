@@ -17,8 +17,8 @@ public class RecipeCrystalofsandRecipe extends ElementsMonsterlegend.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The block goes to ItemStack in its item form; one crystalline sand block smelts into one
 		// crystal and 12 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCrystallinesand.block, (int) (1)),
-				new ItemStack(ItemCrystalofSand.block, (int) (1)), 12F);
+		GameRegistry.addSmelting(new ItemStack(BlockCrystallinesand.block, 1),
+				new ItemStack(ItemCrystalofSand.block, 1), 12F);
 	}
 
 }

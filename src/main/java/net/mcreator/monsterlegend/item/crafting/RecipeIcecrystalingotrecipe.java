@@ -17,8 +17,8 @@ public class RecipeIcecrystalingotrecipe extends ElementsMonsterlegend.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The furnace keeps one result per input, so if ItemIcebucket already has a smelting
 		// recipe, this one is ignored rather than replacing it.
-		GameRegistry.addSmelting(new ItemStack(ItemIcebucket.block, (int) (1)),
-				new ItemStack(ItemIcecrystalingot.block, (int) (1)), 12F);
+		GameRegistry.addSmelting(new ItemStack(ItemIcebucket.block, 1),
+				new ItemStack(ItemIcecrystalingot.block, 1), 12F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeIcecrystalsRecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The mined block smelts into one crystals item; 12 experience per item means eight
 		// smelted together yield 96 points.
-		GameRegistry.addSmelting(new ItemStack(BlockIcecrystalmine.block, (int) (1)),
-				new ItemStack(ItemIcecrystals.block, (int) (1)), 12F);
+		GameRegistry.addSmelting(new ItemStack(BlockIcecrystalmine.block, 1),
+				new ItemStack(ItemIcecrystals.block, 1), 12F);
 	}
 
 }

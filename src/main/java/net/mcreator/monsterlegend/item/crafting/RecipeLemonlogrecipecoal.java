@@ -20,8 +20,8 @@ public class RecipeLemonlogrecipecoal extends ElementsMonsterlegend.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// damage value 1 of coal is charcoal
-		GameRegistry.addSmelting(new ItemStack(BlockLemonlog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLemonlog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 
 }

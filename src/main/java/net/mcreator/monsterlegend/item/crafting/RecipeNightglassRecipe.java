@@ -17,8 +17,8 @@ public class RecipeNightglassRecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in the init event, after BlockNightsand and BlockNightglass exist; one sand
 		// block gives one glass block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNightsand.block, (int) (1)),
-				new ItemStack(BlockNightglass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNightsand.block, 1),
+				new ItemStack(BlockNightglass.block, 1), 1F);
 	}
 
 }

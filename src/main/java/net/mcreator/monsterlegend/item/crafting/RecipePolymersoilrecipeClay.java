@@ -17,8 +17,8 @@ public class RecipePolymersoilrecipeClay extends ElementsMonsterlegend.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The output comes from the vanilla Items table, so only the input is a mod item; at 0.3
 		// experience, ten smelts give three points.
-		GameRegistry.addSmelting(new ItemStack(ItemPolymersoil.block, (int) (1)),
-				new ItemStack(Items.field_151119_aD, (int) (1)), 0.3F);
+		GameRegistry.addSmelting(new ItemStack(ItemPolymersoil.block, 1),
+				new ItemStack(Items.field_151119_aD, 1), 0.3F);
 	}
 
 }

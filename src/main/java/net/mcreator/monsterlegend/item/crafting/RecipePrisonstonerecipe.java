@@ -17,8 +17,8 @@ public class RecipePrisonstonerecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Cobblestone turns into stone at 0.1 experience each; a full stack of 64 totals 6.4, paid
 		// as 6 or 7 points.
-		GameRegistry.addSmelting(new ItemStack(BlockPrisoncobblestone.block, (int) (1)),
-				new ItemStack(BlockPrison_stone.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPrisoncobblestone.block, 1),
+				new ItemStack(BlockPrison_stone.block, 1), 0.1F);
 	}
 
 }

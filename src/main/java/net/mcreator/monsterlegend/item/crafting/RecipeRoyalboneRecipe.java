@@ -17,8 +17,8 @@ public class RecipeRoyalboneRecipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Royalbonestone block yields one Royalbone item; the 12 experience is per item and is
 		// paid when the player takes the output.
-		GameRegistry.addSmelting(new ItemStack(BlockRoyalbonestone.block, (int) (1)),
-				new ItemStack(ItemRoyalbone.block, (int) (1)), 12F);
+		GameRegistry.addSmelting(new ItemStack(BlockRoyalbonestone.block, 1),
+				new ItemStack(ItemRoyalbone.block, 1), 12F);
 	}
 
 }

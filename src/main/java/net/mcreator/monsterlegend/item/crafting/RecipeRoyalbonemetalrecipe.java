@@ -18,8 +18,8 @@ public class RecipeRoyalbonemetalrecipe extends ElementsMonsterlegend.ModElement
 		// Both ends are mod items, so ItemRoyalbonemetalmaterial.block and
 		// ItemRoyalbonemetal.block must be assigned before this init event; one material gives one
 		// metal.
-		GameRegistry.addSmelting(new ItemStack(ItemRoyalbonemetalmaterial.block, (int) (1)),
-				new ItemStack(ItemRoyalbonemetal.block, (int) (1)), 12F);
+		GameRegistry.addSmelting(new ItemStack(ItemRoyalbonemetalmaterial.block, 1),
+				new ItemStack(ItemRoyalbonemetal.block, 1), 12F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeRustirongrainIIIShaoTieLi extends ElementsMonsterlegend.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Experience is only 0.05 per grain, and the furnace pays whole points, so twenty grains
 		// smelted together give one point on average.
-		GameRegistry.addSmelting(new ItemStack(ItemRustirongrain.block, (int) (1)),
-				new ItemStack(Items.field_191525_da, (int) (1)), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(ItemRustirongrain.block, 1),
+				new ItemStack(Items.field_191525_da, 1), 0.05F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeRustironorerecipeiron extends ElementsMonsterlegend.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The ore smelts into one vanilla item for 6 experience; RecipeRustyingotRecipeIron has
 		// the same output, which is allowed because the inputs differ.
-		GameRegistry.addSmelting(new ItemStack(BlockRustironore.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 6F);
+		GameRegistry.addSmelting(new ItemStack(BlockRustironore.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 6F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeRustyingotRecipeIron extends ElementsMonsterlegend.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Same output as the rust iron ore recipe, but only 0.45 experience; twenty ingots smelted
 		// together yield nine points.
-		GameRegistry.addSmelting(new ItemStack(ItemRustyingot.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 0.45F);
+		GameRegistry.addSmelting(new ItemStack(ItemRustyingot.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 0.45F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeThorns2Recipe extends ElementsMonsterlegend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output count is 4, so each Thorns block smelted gives four ItemThorns2; experience 0
 		// means the furnace awards none.
-		GameRegistry.addSmelting(new ItemStack(BlockThorns.block, (int) (1)),
-				new ItemStack(ItemThorns2.block, (int) (4)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockThorns.block, 1),
+				new ItemStack(ItemThorns2.block, 4), 0F);
 	}
 
 }
