@@ -16,8 +16,8 @@ import net.mcreator.monsterlegend.item.ItemMad_sand_OutFit;
 import net.mcreator.monsterlegend.potion.PotionOverheating;
 import net.mcreator.monsterlegend.potion.PotionSandshield;
 import net.mcreator.monsterlegend.potion.PotionSelfignition;
-import net.mcreator.monsterlegend.procedure.ProcedureLoveExaminationIIIKouXie;
-import net.mcreator.monsterlegend.procedure.ProcedureWatermelonfireIIIIHuiXie;
+import net.mcreator.monsterlegend.procedure.ProcedureLoveExaminationKouXie;
+import net.mcreator.monsterlegend.procedure.ProcedureWatermelonfireHuiXie;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -156,9 +156,9 @@ class ArmourAndPotionsTest extends ModTestBase {
 		player.field_71068_ca = 12;
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		ProcedureLoveExaminationIIIKouXie.executeProcedure(dependencies);
+		ProcedureLoveExaminationKouXie.executeProcedure(dependencies);
 		assertEquals(20 - 0.05 - 2 - 0.1, player.func_110143_aJ(), 1e-4);
-		ProcedureWatermelonfireIIIIHuiXie.executeProcedure(dependencies);
+		ProcedureWatermelonfireHuiXie.executeProcedure(dependencies);
 		PotionEffect regeneration = player.func_70660_b(MobEffects.field_76428_l);
 		assertEquals(1, regeneration.func_76458_c());
 		assertEquals(120, regeneration.func_76459_b());
@@ -166,7 +166,7 @@ class ArmourAndPotionsTest extends ModTestBase {
 		EntityPlayerMP regenerating = player();
 		regenerating.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 0));
 		dependencies.put("entity", regenerating);
-		ProcedureWatermelonfireIIIIHuiXie.executeProcedure(dependencies);
+		ProcedureWatermelonfireHuiXie.executeProcedure(dependencies);
 		assertEquals(30, regenerating.func_70660_b(MobEffects.field_76428_l).func_76459_b());
 	}
 }

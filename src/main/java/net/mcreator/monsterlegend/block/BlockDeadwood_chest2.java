@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.block;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureDeadwoodchestIIIIDaKai;
+import net.mcreator.monsterlegend.procedure.ProcedureDeadwoodchestDaKai;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
@@ -94,7 +94,7 @@ public class BlockDeadwood_chest2 extends ElementsMonsterlegend.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureDeadwoodchestIIIIDaKai.executeProcedure($_dependencies);
+				ProcedureDeadwoodchestDaKai.executeProcedure($_dependencies);
 			}
 			return true;
 		}

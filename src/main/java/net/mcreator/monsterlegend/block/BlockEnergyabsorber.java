@@ -3,8 +3,8 @@ package net.mcreator.monsterlegend.block;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureEnergyabsorberIIIIIGuangBi;
-import net.mcreator.monsterlegend.procedure.ProcedureEnergyabsorberIIIIIKaiQi;
+import net.mcreator.monsterlegend.procedure.ProcedureEnergyabsorberGuangBi;
+import net.mcreator.monsterlegend.procedure.ProcedureEnergyabsorberKaiQi;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -104,7 +104,7 @@ public class BlockEnergyabsorber extends ElementsMonsterlegend.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureEnergyabsorberIIIIIKaiQi.executeProcedure($_dependencies);
+				ProcedureEnergyabsorberKaiQi.executeProcedure($_dependencies);
 			}
 			else
 			{
@@ -113,7 +113,7 @@ public class BlockEnergyabsorber extends ElementsMonsterlegend.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureEnergyabsorberIIIIIGuangBi.executeProcedure($_dependencies);
+				ProcedureEnergyabsorberGuangBi.executeProcedure($_dependencies);
 			}
 		}
 	}

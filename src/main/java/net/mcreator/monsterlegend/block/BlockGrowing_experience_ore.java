@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureGrowingexperienceoreIIIIIShuaXing;
+import net.mcreator.monsterlegend.procedure.ProcedureGrowingexperienceoreShuaXing;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -81,7 +81,7 @@ public class BlockGrowing_experience_ore extends ElementsMonsterlegend.ModElemen
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureGrowingexperienceoreIIIIIShuaXing.executeProcedure($_dependencies);
+				ProcedureGrowingexperienceoreShuaXing.executeProcedure($_dependencies);
 			}
 			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureNightkilnIIIIRongLiang;
+import net.mcreator.monsterlegend.procedure.ProcedureNightkilnRongLiang;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
@@ -96,7 +96,7 @@ public class BlockNightkiln extends ElementsMonsterlegend.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureNightkilnIIIIRongLiang.executeProcedure($_dependencies);
+				ProcedureNightkilnRongLiang.executeProcedure($_dependencies);
 			}
 			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}

@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.block;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSpikes2IIIShangHai;
+import net.mcreator.monsterlegend.procedure.ProcedureSpikes2ShangHai;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
@@ -104,7 +104,7 @@ public class BlockSpikes extends ElementsMonsterlegend.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureSpikes2IIIShangHai.executeProcedure($_dependencies);
+				ProcedureSpikes2ShangHai.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.monsterlegend.block;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionIIIluoshui3;
+import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionLuoShui3;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +27,7 @@ public class BlockSulfuric_acid_eruption3 extends ElementsMonsterlegend.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuric_acid_eruption3", 10, ProcedureSulfuricacideruptionIIIluoshui3::executeProcedure)
+		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuric_acid_eruption3", 10, ProcedureSulfuricacideruptionLuoShui3::executeProcedure)
 				.setRegistryName("sulfuric_acid_eruption3"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.monsterlegend.block;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacidcolumnIIIIPengShe;
+import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacidcolumnPengShe;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +27,7 @@ public class BlockSulfuricacidcolumn extends ElementsMonsterlegend.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn", 5, ProcedureSulfuricacidcolumnIIIIPengShe::executeProcedure)
+		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn", 5, ProcedureSulfuricacidcolumnPengShe::executeProcedure)
 				.setRegistryName("sulfuricacidcolumn"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

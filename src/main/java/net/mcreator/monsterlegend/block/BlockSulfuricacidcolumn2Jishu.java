@@ -1,7 +1,7 @@
 package net.mcreator.monsterlegend.block;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacidcolumn2JishuIIIJishu;
+import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacidcolumn2JishuJishu;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +27,7 @@ public class BlockSulfuricacidcolumn2Jishu extends ElementsMonsterlegend.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn2jishu", 60, ProcedureSulfuricacidcolumn2JishuIIIJishu::executeProcedure)
+		elements.blocks.add(() -> new BlockSulfuricacideruption1.BlockCustom("sulfuricacidcolumn2jishu", 60, ProcedureSulfuricacidcolumn2JishuJishu::executeProcedure)
 				.setRegistryName("sulfuricacidcolumn2jishu"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -7,8 +7,8 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionIIILuoShui;
-import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionIIIluoshui2;
+import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionLuoShui;
+import net.mcreator.monsterlegend.procedure.ProcedureSulfuricacideruptionLuoShui2;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
@@ -46,8 +46,8 @@ public class BlockSulfuricacideruption1 extends ElementsMonsterlegend.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom("sulfuricacideruption1", 100, ProcedureSulfuricacideruptionIIILuoShui::executeProcedure,
-				ProcedureSulfuricacideruptionIIIluoshui2::executeProcedure)
+		elements.blocks.add(() -> new BlockCustom("sulfuricacideruption1", 100, ProcedureSulfuricacideruptionLuoShui::executeProcedure,
+				ProcedureSulfuricacideruptionLuoShui2::executeProcedure)
 				.setRegistryName("sulfuricacideruption1"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.block;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureThinsulfuricacidIIIChuPeng;
+import net.mcreator.monsterlegend.procedure.ProcedureThinsulfuricacidChuPeng;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -75,7 +75,7 @@ public class BlockThinsulfuricacid extends ElementsMonsterlegend.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureThinsulfuricacidIIIChuPeng.executeProcedure($_dependencies);
+				ProcedureThinsulfuricacidChuPeng.executeProcedure($_dependencies);
 			}
 		}
 	}

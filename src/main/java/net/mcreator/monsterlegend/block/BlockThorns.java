@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.block;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureThornbushIIIIChiShang;
+import net.mcreator.monsterlegend.procedure.ProcedureThornbushChiShang;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -75,7 +75,7 @@ public class BlockThorns extends ElementsMonsterlegend.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureThornbushIIIIChiShang.executeProcedure($_dependencies);
+				ProcedureThornbushChiShang.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureBloodExecutorIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureBloodExecutorDiaoLuo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -166,7 +166,7 @@ public class EntityBloodExecutor extends ElementsMonsterlegend.ModElement {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", field_70170_p);
-				ProcedureBloodExecutorIIIDiaoLuo.executeProcedure($_dependencies);
+				ProcedureBloodExecutorDiaoLuo.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,9 +1,9 @@
 package net.mcreator.monsterlegend.entity;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureBloodycurserIIIBiaoJi;
-import net.mcreator.monsterlegend.procedure.ProcedureBloodycurserIIIDiaoLuo;
-import net.mcreator.monsterlegend.procedure.ProcedureBloodycurserIIIIJiNeng;
+import net.mcreator.monsterlegend.procedure.ProcedureBloodycurserBiaoJi;
+import net.mcreator.monsterlegend.procedure.ProcedureBloodycurserDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureBloodycurserJiNeng;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -154,7 +154,7 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureBloodycurserIIIDiaoLuo.executeProcedure($_dependencies);
+				ProcedureBloodycurserDiaoLuo.executeProcedure($_dependencies);
 			}
 		}
 
@@ -170,7 +170,7 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureBloodycurserIIIBiaoJi.executeProcedure($_dependencies);
+				ProcedureBloodycurserBiaoJi.executeProcedure($_dependencies);
 			}
 			return livingdata;
 		}
@@ -194,7 +194,7 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 				// The world is passed as the live reference, not a copy, along with the truncated
 				// coordinates.
 				$_dependencies.put("world", field_70170_p);
-				ProcedureBloodycurserIIIIJiNeng.executeProcedure($_dependencies);
+				ProcedureBloodycurserJiNeng.executeProcedure($_dependencies);
 			}
 		}
 

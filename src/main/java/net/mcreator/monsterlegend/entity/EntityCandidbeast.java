@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.block.BlockNightsand;
-import net.mcreator.monsterlegend.procedure.ProcedureShadowoffearIIIIYingSheng;
+import net.mcreator.monsterlegend.procedure.ProcedureShadowoffearYingSheng;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -159,7 +159,7 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 $_dependencies.put("world", field_70170_p);
-                ProcedureShadowoffearIIIIYingSheng.executeProcedure($_dependencies);
+                ProcedureShadowoffearYingSheng.executeProcedure($_dependencies);
             }
         }
 

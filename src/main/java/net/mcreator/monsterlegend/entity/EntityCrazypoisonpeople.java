@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.entity;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureCrazypoisonpeopleIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureCrazypoisonpeopleDiaoLuo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -160,7 +160,7 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", field_70170_p);
-				ProcedureCrazypoisonpeopleIIIDiaoLuo.executeProcedure($_dependencies);
+				ProcedureCrazypoisonpeopleDiaoLuo.executeProcedure($_dependencies);
 			}
 		}
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.item.ItemBoiling_sickle;
 import net.mcreator.monsterlegend.item.ItemCultrobesArmor;
-import net.mcreator.monsterlegend.procedure.ProcedureCultchristiansIIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureCultchristiansDiaoLuo;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -186,7 +186,7 @@ public class EntityCultchristians extends ElementsMonsterlegend.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);
-			ProcedureCultchristiansIIIIDiaoLuo.executeProcedure($_dependencies);
+			ProcedureCultchristiansDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override

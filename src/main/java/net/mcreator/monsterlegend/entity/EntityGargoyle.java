@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.entity;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureGargoyleIIIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureGargoyleDiaoLuo;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
@@ -120,7 +120,7 @@ public class EntityGargoyle extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("y", (int) this.field_70163_u);
 			$_dependencies.put("z", (int) this.field_70161_v);
 			$_dependencies.put("world", this.field_70170_p);
-			ProcedureGargoyleIIIIIDiaoLuo.executeProcedure($_dependencies);
+			ProcedureGargoyleDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override

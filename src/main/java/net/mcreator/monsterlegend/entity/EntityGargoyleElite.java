@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureGargoyleEliteIIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureGargoyleEliteDiaoLuo;
 import net.mcreator.monsterlegend.procedure.ProcedureGargoyleEliteJiNeng;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -181,7 +181,7 @@ public class EntityGargoyleElite extends ElementsMonsterlegend.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);
-			ProcedureGargoyleEliteIIIIDiaoLuo.executeProcedure($_dependencies);
+			ProcedureGargoyleEliteDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override

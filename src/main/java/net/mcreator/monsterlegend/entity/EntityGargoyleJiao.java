@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureGargoyleIIIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureGargoyleDiaoLuo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -175,7 +175,7 @@ public class EntityGargoyleJiao extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			ProcedureGargoyleIIIIIDiaoLuo.executeProcedure($_dependencies);
+			ProcedureGargoyleDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override

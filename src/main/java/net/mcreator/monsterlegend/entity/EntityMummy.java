@@ -1,7 +1,7 @@
 package net.mcreator.monsterlegend.entity;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureMummyEntityIIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureMummyEntityDiaoLuo;
 import net.mcreator.monsterlegend.procedure.ProcedureMummyOnInitialShuiJiWuQi;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -154,7 +154,7 @@ public class EntityMummy extends ElementsMonsterlegend.ModElement {
 			// The drop procedure here gets the entity and the world, not block coordinates.
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);
-			ProcedureMummyEntityIIIIDiaoLuo.executeProcedure($_dependencies);
+			ProcedureMummyEntityDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.entity;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedurePurgatoryCatcherIIIFangZhi;
+import net.mcreator.monsterlegend.procedure.ProcedurePurgatoryCatcherFangZhi;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
@@ -121,7 +121,7 @@ public class EntityPurgatoryCatcher extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("y", (int) this.field_70163_u);
 			$_dependencies.put("z", (int) this.field_70161_v);
 			$_dependencies.put("world", this.field_70170_p);
-			ProcedurePurgatoryCatcherIIIFangZhi.executeProcedure($_dependencies);
+			ProcedurePurgatoryCatcherFangZhi.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSkeletalejectorIIIILiZhi;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletalejectorLiZhi;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -155,7 +155,7 @@ public class EntitySkeletal_ejector extends ElementsMonsterlegend.ModElement {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
-				ProcedureSkeletalejectorIIIILiZhi.executeProcedure($_dependencies);
+				ProcedureSkeletalejectorLiZhi.executeProcedure($_dependencies);
 			}
 		}
 

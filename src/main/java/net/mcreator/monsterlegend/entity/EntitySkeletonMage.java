@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSkeletonMageIIIImozhou;
-import net.mcreator.monsterlegend.procedure.ProcedureSkeletonWarShuaGuaiIIIIIJianYaGonJi;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonMageMoZhou;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonWarShuaGuaiJianYaGonJi;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -136,7 +136,7 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
-                ProcedureSkeletonMageIIIImozhou.executeProcedure($_dependencies);
+                ProcedureSkeletonMageMoZhou.executeProcedure($_dependencies);
             }
             // Immune to arrows and to several environmental damage sources
             if ((source.func_76364_f()) instanceof EntityArrow) {
@@ -172,7 +172,7 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
                 $_dependencies.put("world", world);
-                ProcedureSkeletonWarShuaGuaiIIIIIJianYaGonJi.executeProcedure($_dependencies);
+                ProcedureSkeletonWarShuaGuaiJianYaGonJi.executeProcedure($_dependencies);
             }
         }
 

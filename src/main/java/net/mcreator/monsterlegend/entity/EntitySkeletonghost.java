@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.entity;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSkeletonghostIIIWang;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonghostWang;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
@@ -117,7 +117,7 @@ public class EntitySkeletonghost extends ElementsMonsterlegend.ModElement {
 			// Runs every tick, after the base update.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
-			ProcedureSkeletonghostIIIWang.executeProcedure($_dependencies);
+			ProcedureSkeletonghostWang.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSkeletonhornplayerIIIIHaoJiao;
-import net.mcreator.monsterlegend.procedure.ProcedureSkeletonhornplayerIIIIIDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonhornplayerHaoJiao;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonhornplayerDiaoLuo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -165,7 +165,7 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			ProcedureSkeletonhornplayerIIIIIDiaoLuo.executeProcedure($_dependencies);
+			ProcedureSkeletonhornplayerDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			ProcedureSkeletonhornplayerIIIIHaoJiao.executeProcedure($_dependencies);
+			ProcedureSkeletonhornplayerHaoJiao.executeProcedure($_dependencies);
 		}
 
 		@Override

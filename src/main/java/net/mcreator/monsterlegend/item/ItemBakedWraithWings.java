@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.item;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureBakedWraithWingsIIIIChiXia;
+import net.mcreator.monsterlegend.procedure.ProcedureBakedWraithWingsChiXia;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Food item "bakedwraithwings". Eating it passes the eater to ProcedureBakedWraithWingsIIIIChiXia.
+ * Food item "bakedwraithwings". Eating it passes the eater to ProcedureBakedWraithWingsChiXia.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class ItemBakedWraithWings extends ElementsMonsterlegend.ModElement {
@@ -77,7 +77,7 @@ public class ItemBakedWraithWings extends ElementsMonsterlegend.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureBakedWraithWingsIIIIChiXia.executeProcedure($_dependencies);
+				ProcedureBakedWraithWingsChiXia.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
-import net.mcreator.monsterlegend.procedure.ProcedureBoilingrexOutfitIIIIJiNeng;
+import net.mcreator.monsterlegend.procedure.ProcedureBoilingrexOutfitJiNeng;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Four armor pieces built on one material. Each piece runs ProcedureBoilingrexOutfitIIIIJiNeng on
+ * Four armor pieces built on one material. Each piece runs ProcedureBoilingrexOutfitJiNeng on
  * every tick it is worn.
  */
 @ElementsMonsterlegend.ModElement.Tag
@@ -64,7 +64,7 @@ public class ItemBoilingrexOutfit extends ElementsMonsterlegend.ModElement {
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Only the wearing player is passed, under the "entity" key.
-					ProcedureBoilingrexOutfitIIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureBoilingrexOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("boilingrexoutfithelmet").setRegistryName("boilingrexoutfithelmet").func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
@@ -77,7 +77,7 @@ public class ItemBoilingrexOutfit extends ElementsMonsterlegend.ModElement {
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureBoilingrexOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("boilingrexoutfitbody").setRegistryName("boilingrexoutfitbody").func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
@@ -90,7 +90,7 @@ public class ItemBoilingrexOutfit extends ElementsMonsterlegend.ModElement {
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureBoilingrexOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("boilingrexoutfitlegs").setRegistryName("boilingrexoutfitlegs").func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
@@ -103,7 +103,7 @@ public class ItemBoilingrexOutfit extends ElementsMonsterlegend.ModElement {
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureBoilingrexOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("boilingrexoutfitboots").setRegistryName("boilingrexoutfitboots").func_77637_a(TabSubstanceandSubstanceCreationTab.tab));

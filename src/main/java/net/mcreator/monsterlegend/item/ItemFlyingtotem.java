@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
-import net.mcreator.monsterlegend.procedure.ProcedureFlyingtotemIIIFeiXing;
+import net.mcreator.monsterlegend.procedure.ProcedureFlyingtotemFeiXing;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Each tick a player carries it, ProcedureFlyingtotemIIIFeiXing gives the Sandshield effect and
+ * Each tick a player carries it, ProcedureFlyingtotemFeiXing gives the Sandshield effect and
  * counts the tick in the stack's "dae".
  */
 @ElementsMonsterlegend.ModElement.Tag
@@ -58,7 +58,7 @@ public class ItemFlyingtotem extends ElementsMonsterlegend.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("itemstack", itemstack);
-			ProcedureFlyingtotemIIIFeiXing.executeProcedure($_dependencies);
+			ProcedureFlyingtotemFeiXing.executeProcedure($_dependencies);
 		}
 
 	}

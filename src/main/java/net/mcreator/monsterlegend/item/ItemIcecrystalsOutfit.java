@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
-import net.mcreator.monsterlegend.procedure.ProcedureBoilingrexOutfitIIIJiNeng;
+import net.mcreator.monsterlegend.procedure.ProcedureIcecrystalsOutfitJiNeng;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -63,7 +63,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 					// The wearer is the only dependency passed, under the key "entity"; no world
 					// or position goes in.
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}.func_77655_b("icecrystalsoutfithelmet").setRegistryName("icecrystalsoutfithelmet")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
@@ -74,7 +74,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}.func_77655_b("icecrystalsoutfitbody").setRegistryName("icecrystalsoutfitbody")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
@@ -85,7 +85,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}.func_77655_b("icecrystalsoutfitlegs").setRegistryName("icecrystalsoutfitlegs")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
@@ -96,7 +96,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureBoilingrexOutfitIIIJiNeng.executeProcedure($_dependencies);
+					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);
 				}
 			}.func_77655_b("icecrystalsoutfitboots").setRegistryName("icecrystalsoutfitboots")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 	}

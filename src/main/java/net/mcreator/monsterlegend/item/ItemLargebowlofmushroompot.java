@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.item;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureLargebowlofmushroompotIIIIChiWang;
+import net.mcreator.monsterlegend.procedure.ProcedureLargebowlofmushroompotChiWang;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -85,7 +85,7 @@ public class ItemLargebowlofmushroompot extends ElementsMonsterlegend.ModElement
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The eater is the only dependency passed, under the key "entity".
 				$_dependencies.put("entity", entity);
-				ProcedureLargebowlofmushroompotIIIIChiWang.executeProcedure($_dependencies);
+				ProcedureLargebowlofmushroompotChiWang.executeProcedure($_dependencies);
 			}
 		}
 

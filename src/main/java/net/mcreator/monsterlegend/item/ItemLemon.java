@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.item;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureLemonIIIIIChi;
+import net.mcreator.monsterlegend.procedure.ProcedureLemonChi;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,7 +83,7 @@ public class ItemLemon extends ElementsMonsterlegend.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The eater is the only dependency passed, under the key "entity".
 				$_dependencies.put("entity", entity);
-				ProcedureLemonIIIIIChi.executeProcedure($_dependencies);
+				ProcedureLemonChi.executeProcedure($_dependencies);
 			}
 		}
 

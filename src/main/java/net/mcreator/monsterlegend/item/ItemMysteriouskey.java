@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
-import net.mcreator.monsterlegend.procedure.ProcedureMysteriouskeyIIIIKai;
+import net.mcreator.monsterlegend.procedure.ProcedureMysteriouskeyKai;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Used on a block, it runs ProcedureMysteriouskeyIIIIKai: the statues struck in the right order and
+ * Used on a block, it runs ProcedureMysteriouskeyKai: the statues struck in the right order and
  * then the strange stone brick open the shrine.
  */
 @ElementsMonsterlegend.ModElement.Tag
@@ -67,7 +67,7 @@ public class ItemMysteriouskey extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("itemstack", itemstack);
 			$_dependencies.put("world", world);
-			ProcedureMysteriouskeyIIIIKai.executeProcedure($_dependencies);
+			ProcedureMysteriouskeyKai.executeProcedure($_dependencies);
 			return retval;
 		}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.creativetab.TabSubstanceandSubstanceCreationTab;
-import net.mcreator.monsterlegend.procedure.ProcedureNightvisionaccessoriesIIIShiYong;
+import net.mcreator.monsterlegend.procedure.ProcedureNightvisionaccessoriesShiYong;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Right-clicked in the air, it runs ProcedureNightvisionaccessoriesIIIShiYong, which fits it to
+ * Right-clicked in the air, it runs ProcedureNightvisionaccessoriesShiYong, which fits it to
  * the worn helmet.
  */
 @ElementsMonsterlegend.ModElement.Tag
@@ -59,7 +59,7 @@ public class ItemNightvisionaccessories extends ElementsMonsterlegend.ModElement
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureNightvisionaccessoriesIIIShiYong.executeProcedure($_dependencies);
+			ProcedureNightvisionaccessoriesShiYong.executeProcedure($_dependencies);
 			return ar;
 		}
 

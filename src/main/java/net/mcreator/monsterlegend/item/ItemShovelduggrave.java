@@ -3,7 +3,7 @@ package net.mcreator.monsterlegend.item;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureBloodybutcherknifeIIIBanDing;
+import net.mcreator.monsterlegend.procedure.ProcedureBloodybutcherknifeBanDing;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Shovel registered as "shovelduggrave". Each tick a player carries it,
- * ProcedureBloodybutcherknifeIIIBanDing binds the stack to that player and gives it its damage value.
+ * ProcedureBloodybutcherknifeBanDing binds the stack to that player and gives it its damage value.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class ItemShovelduggrave extends ElementsMonsterlegend.ModElement {
@@ -41,7 +41,7 @@ public class ItemShovelduggrave extends ElementsMonsterlegend.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				ProcedureBloodybutcherknifeIIIBanDing.executeProcedure($_dependencies);
+				ProcedureBloodybutcherknifeBanDing.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("shovelduggrave").setRegistryName("shovelduggrave").func_77637_a(CreativeTabs.field_78040_i));
 	}

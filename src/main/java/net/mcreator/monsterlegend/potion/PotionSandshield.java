@@ -3,13 +3,13 @@ package net.mcreator.monsterlegend.potion;
 import java.util.HashMap;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureSandshieldIIIIJianSha;
+import net.mcreator.monsterlegend.procedure.ProcedureSandshieldJianSha;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * A good effect that runs ProcedureSandshieldIIIIJianSha every tick.
+ * A good effect that runs ProcedureSandshieldJianSha every tick.
  */
 @ElementsMonsterlegend.ModElement.Tag
 public class PotionSandshield extends ElementsMonsterlegend.ModElement {
@@ -49,7 +49,7 @@ public class PotionSandshield extends ElementsMonsterlegend.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", entity.field_70170_p);
-			ProcedureSandshieldIIIIJianSha.executeProcedure($_dependencies);
+			ProcedureSandshieldJianSha.executeProcedure($_dependencies);
 		}
 
 	}
