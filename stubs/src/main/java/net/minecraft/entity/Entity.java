@@ -144,11 +144,11 @@ public abstract class Entity {
 	}
 
 	public Vec3d func_70676_i(float partialTicks) {
-		float yaw = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float yawCos = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
 		float yawSin = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
 		float pitchCos = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
 		float pitchSin = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
-		return new Vec3d(yawSin * pitchCos, pitchSin, yaw * pitchCos);
+		return new Vec3d(yawSin * pitchCos, pitchSin, yawCos * pitchCos);
 	}
 
 	public EnumFacing func_174811_aO() {

@@ -206,9 +206,9 @@ public abstract class World implements IBlockAccess {
 	/** Day while the sky is bright enough (its darkness under 4 of 11), from the sun's angle. */
 	public boolean func_72935_r() {
 		float angle = field_73011_w.func_76563_a(worldTime, 1.0F);
-		float light = 1.0F - ((float) Math.cos(angle * Math.PI * 2.0D) * 2.0F + 0.5F);
-		light = MathHelper.func_76131_a(light, 0.0F, 1.0F);
-		return (int) (light * 11.0F) < 4;
+		float darkness = 1.0F - ((float) Math.cos(angle * Math.PI * 2.0D) * 2.0F + 0.5F);
+		darkness = MathHelper.func_76131_a(darkness, 0.0F, 1.0F);
+		return (int) (darkness * 11.0F) < 4;
 	}
 
 	/**

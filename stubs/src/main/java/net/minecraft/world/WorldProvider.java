@@ -30,13 +30,13 @@ public abstract class WorldProvider {
 
 	/** The sun's angle: 0 at noon, 0.5 at midnight, as the day time runs over 24000 ticks. */
 	public float func_76563_a(long worldTime, float partialTicks) {
-		int i = (int) (worldTime % 24000L);
-		float f = (i + partialTicks) / 24000.0F - 0.25F;
-		if (f < 0.0F)
-			f++;
-		if (f > 1.0F)
-			f--;
-		float f1 = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
-		return f + (f1 - f) / 3.0F;
+		int dayTime = (int) (worldTime % 24000L);
+		float angle = (dayTime + partialTicks) / 24000.0F - 0.25F;
+		if (angle < 0.0F)
+			angle++;
+		if (angle > 1.0F)
+			angle--;
+		float smoothedAngle = 1.0F - (float) ((Math.cos(angle * Math.PI) + 1.0D) / 2.0D);
+		return angle + (smoothedAngle - angle) / 3.0F;
 	}
 }

@@ -67,12 +67,11 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			Comparable<?> value = values.get(property);
 			if (value == null)
 				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + BlockStateContainer.this);
-			return (T) property.func_177699_b().cast(value);
+			return property.func_177699_b().cast(value);
 		}
 
 		@Override

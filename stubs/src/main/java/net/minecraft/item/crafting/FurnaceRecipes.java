@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
@@ -22,7 +23,7 @@ public class FurnaceRecipes {
 		experienceList.put(output, xp);
 	}
 
-	/** The output for an input of the same item and meta (meta 32767 in a recipe matches any), or EMPTY. */
+	/** The output for an input of the same item and meta (a recipe of meta OreDictionary.WILDCARD_VALUE matches any), or EMPTY. */
 	public ItemStack func_151395_a(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
 			if (matches(input, entry.getKey()))
@@ -42,6 +43,6 @@ public class FurnaceRecipes {
 	}
 
 	private static boolean matches(ItemStack stack, ItemStack recipe) {
-		return recipe.func_77973_b() == stack.func_77973_b() && (recipe.func_77960_j() == 32767 || recipe.func_77960_j() == stack.func_77960_j());
+		return recipe.func_77973_b() == stack.func_77973_b() && (recipe.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipe.func_77960_j() == stack.func_77960_j());
 	}
 }
