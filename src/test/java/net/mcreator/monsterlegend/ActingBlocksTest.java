@@ -84,7 +84,7 @@ class ActingBlocksTest extends ModTestBase {
 		tick(20, world);
 		assertSame(block("experiencekito"), blockAt(cube));
 		assertSame(block("growing_experience_ore50"), blockAt(cube.func_177984_a()));
-		List<String> commands = ((CommandHandler) MOD.server.func_71187_D()).commands;
+		List<String> commands = ((CommandHandler) LAUNCHER.server.func_71187_D()).commands;
 		assertTrue(commands.get(commands.size() - 1).endsWith("only monsterlegend:ThereAreSoilCultivationAdvancement"));
 	}
 

@@ -18,6 +18,7 @@ import net.mcreator.monsterlegend.potion.PotionSandshield;
 import net.mcreator.monsterlegend.potion.PotionSelfignition;
 import net.mcreator.monsterlegend.procedure.ProcedureLoveExaminationKouXie;
 import net.mcreator.monsterlegend.procedure.ProcedureWatermelonfireHuiXie;
+import net.mcreator.monsterlegend.world.WorldHellonearth;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -39,9 +40,9 @@ class ArmourAndPotionsTest extends ModTestBase {
 	/** A survival player moved into a world of dimension 6666 (hell on earth), with the effect. */
 	private EntityPlayerMP inHellOnEarth(PotionEffect effect) {
 		WorldProvider provider = new WorldProviderSurface();
-		provider.setDimension(6666);
+		provider.setDimension(WorldHellonearth.DIMID);
 		EntityPlayerMP player = player();
-		new WorldServer(MOD.server, provider).func_72838_d(player);
+		new WorldServer(LAUNCHER.server, provider).func_72838_d(player);
 		player.func_70690_d(effect);
 		return player;
 	}

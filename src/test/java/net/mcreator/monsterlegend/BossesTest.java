@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monsterlegend.potion.PotionSkeletonWar;
+import net.mcreator.monsterlegend.world.WorldHellonearth;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.CommandHandler;
@@ -37,7 +38,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
 class BossesTest extends ModTestBase {
-	static final CommandHandler COMMANDS = (CommandHandler) MOD.server.func_71187_D();
+	static final CommandHandler COMMANDS = (CommandHandler) LAUNCHER.server.func_71187_D();
 
 	static List<Item> items(List<?> entities) {
 		return entities.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
@@ -80,8 +81,8 @@ class BossesTest extends ModTestBase {
 
 	@Test
 	void aKilledBloodyCurserLivesOn200TicksThenDiesForGoodWithItsOreMessagesAndAdvancement() {
-		WorldServer hell = new WorldServer(MOD.server, DimensionManager.createProviderFor(6666));
-		List<?> broadcasts = MOD.server.func_184103_al().broadcasts;
+		WorldServer hell = new WorldServer(LAUNCHER.server, DimensionManager.createProviderFor(WorldHellonearth.DIMID));
+		List<?> broadcasts = LAUNCHER.server.func_184103_al().broadcasts;
 		broadcasts.clear();
 		int commands = COMMANDS.commands.size();
 		EntityLiving curser = spawn(hell, "bloody_curser", 0.5, 0.5);
@@ -150,7 +151,7 @@ class BossesTest extends ModTestBase {
 	@Test
 	void skeletonWarBringsAWaveAfter300TicksOnlyWithAScoreAndOutsideTheOverworldClearsItByCommand() {
 		world.func_96441_U().func_96529_a("Steve", world.func_96441_U().func_96535_a("ProgressSkullWar", IScoreCriteria.field_96641_b)).func_96647_c(2);
-		WorldServer noScore = new WorldServer(MOD.server, DimensionManager.createProviderFor(0));
+		WorldServer noScore = new WorldServer(LAUNCHER.server, DimensionManager.createProviderFor(0));
 		for (World in : Arrays.asList(world, world, world, noScore))
 			withSkeletonWar(in);
 		tick(299, world, noScore);
@@ -161,7 +162,7 @@ class BossesTest extends ModTestBase {
 				.allMatch(e -> Math.abs(e.field_70165_t) >= 10.5 && Math.abs(e.field_70161_v) >= 10.5));
 		assertFalse(noScore.field_72996_f.stream().anyMatch(e -> e instanceof EntityMob));
 
-		EntityPlayerMP away = withSkeletonWar(new WorldServer(MOD.server, DimensionManager.createProviderFor(6666)));
+		EntityPlayerMP away = withSkeletonWar(new WorldServer(LAUNCHER.server, DimensionManager.createProviderFor(WorldHellonearth.DIMID)));
 		away.field_70170_p.func_72835_b();
 		assertEquals("/effect @s Monsterlegend:SkeletonWar 0 0 true", COMMANDS.commands.get(COMMANDS.commands.size() - 1));
 		assertSame(away, COMMANDS.senders.get(COMMANDS.senders.size() - 1).func_174793_f());

@@ -67,7 +67,7 @@ class CarriedItemsTest extends ModTestBase {
 	void carryingThorns2GrantsWelcomeToTheJungle() {
 		EntityPlayerMP player = player();
 		player.field_71071_by.func_70441_a(new ItemStack(ItemThorns2.block));
-		Advancement jungle = MOD.server.func_191949_aK().func_192778_a(new ResourceLocation("monsterlegend:welcometothejungleadvancement"));
+		Advancement jungle = LAUNCHER.server.func_191949_aK().func_192778_a(new ResourceLocation("monsterlegend:welcometothejungleadvancement"));
 		assertFalse(player.func_192039_O().func_192747_a(jungle).func_192105_a());
 		world.func_72835_b();
 		assertTrue(player.func_192039_O().func_192747_a(jungle).func_192105_a());

@@ -59,7 +59,7 @@ class HellonearthTest extends ModTestBase {
 
 	@Test
 	void touchingThePortalTakesAPlayerTo6666AtTheSameXAndZInTheVanityBiomeAndBackWithoutBouncing() {
-		WorldServer overworld = MOD.server.func_71218_a(0), hell = MOD.server.func_71218_a(6666);
+		WorldServer overworld = LAUNCHER.server.func_71218_a(0), hell = LAUNCHER.server.func_71218_a(WorldHellonearth.DIMID);
 		EntityPlayerMP player = player();
 		overworld.func_72838_d(player);
 		player.func_70107_b(7.5, 64, 9.5);
@@ -96,7 +96,7 @@ class HellonearthTest extends ModTestBase {
 	@Test
 	void theStartPrintsDimension6666() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		MOD.printReport(new PrintStream(out, true));
+		LAUNCHER.printReport(new PrintStream(out, true));
 		assertTrue(out.toString().contains("dimensions: [0, 6666]"), out.toString());
 	}
 }

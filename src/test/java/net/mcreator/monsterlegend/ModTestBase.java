@@ -18,11 +18,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Starts the mod through the launcher, as the host does, and gives each test a fresh overworld and player. */
 abstract class ModTestBase {
-	static final Launcher MOD = Launcher.start();
-	final WorldServer world = new WorldServer(MOD.server, DimensionManager.createProviderFor(0));
+	static final Launcher LAUNCHER = Launcher.start();
+	final WorldServer world = new WorldServer(LAUNCHER.server, DimensionManager.createProviderFor(0));
 
 	EntityPlayerMP player() {
-		EntityPlayerMP player = new EntityPlayerMP(MOD.server, world, new GameProfile(UUID.randomUUID(), "Steve"));
+		EntityPlayerMP player = new EntityPlayerMP(LAUNCHER.server, world, new GameProfile(UUID.randomUUID(), "Steve"));
 		player.func_70107_b(0.5, 64, 0.5);
 		world.func_72838_d(player);
 		return player;

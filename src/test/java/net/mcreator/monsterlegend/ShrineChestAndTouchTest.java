@@ -121,7 +121,7 @@ class ShrineChestAndTouchTest extends ModTestBase {
 		for (int statue : new int[] { 1, 2, 4, 6, 3, 5 })
 			useKey(player, new BlockPos((statue - 1) * 2, 64, 0));
 		useKey(player, brick);
-		Advancement ceremony = MOD.server.func_191949_aK().func_192778_a(new ResourceLocation("monsterlegend:bloodceremonyadvancement"));
+		Advancement ceremony = LAUNCHER.server.func_191949_aK().func_192778_a(new ResourceLocation("monsterlegend:bloodceremonyadvancement"));
 		assertTrue(player.func_192039_O().func_192747_a(ceremony).func_192105_a());
 		assertEquals(1, world.field_72996_f.stream().filter(entity -> entity instanceof EntityGargoyleElite.EntityCustom).count());
 		assertEquals(6, world.field_72996_f.stream()

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class StartTest extends ModTestBase {
 	@Test
 	void theLauncherBuildsEveryElementOnceFillsEveryHolderAndPrintsWhatWasRegistered() throws Exception {
-		ElementsMonsterlegend elements = ((MonsterlegendMod) MOD.mods.get(0)).elements;
-		Set<String> tagged = MOD.asmData.getAll(ElementsMonsterlegend.ModElement.Tag.class.getName()).stream().map(data -> data.getClassName())
+		ElementsMonsterlegend elements = ((MonsterlegendMod) LAUNCHER.mods.get(0)).elements;
+		Set<String> tagged = LAUNCHER.asmData.getAll(ElementsMonsterlegend.ModElement.Tag.class.getName()).stream().map(data -> data.getClassName())
 				.collect(Collectors.toCollection(TreeSet::new));
 		assertEquals(tagged.size(), elements.elements.size());
 		assertEquals(tagged, elements.elements.stream().map(element -> element.getClass().getName()).collect(Collectors.toCollection(TreeSet::new)));
@@ -30,7 +30,7 @@ class StartTest extends ModTestBase {
 					assertNotNull(field.get(null), name + "." + field.getName());
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		MOD.printReport(new PrintStream(out, true));
+		LAUNCHER.printReport(new PrintStream(out, true));
 		String report = out.toString();
 		assertTrue(report.contains("Loaded mods: [monsterlegend]"), report);
 		assertTrue(report.contains("monsterlegend:purgatorybricksteps2_double"), report);
