@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureBoneMonsterDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonsoldierDiaoLuo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -160,7 +160,7 @@ public class EntitySkeletonsoldier extends ElementsMonsterlegend.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			ProcedureBoneMonsterDiaoLuo.executeProcedure($_dependencies);
+			ProcedureSkeletonsoldierDiaoLuo.executeProcedure($_dependencies);
 		}
 
 		@Override

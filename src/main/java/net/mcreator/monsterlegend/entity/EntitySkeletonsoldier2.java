@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
-import net.mcreator.monsterlegend.procedure.ProcedureBoneMonsterDiaoLuo;
+import net.mcreator.monsterlegend.procedure.ProcedureSkeletonsoldierDiaoLuo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -183,7 +183,7 @@ public class EntitySkeletonsoldier2 extends ElementsMonsterlegend.ModElement {
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
                 $_dependencies.put("world", world);
-                ProcedureBoneMonsterDiaoLuo.executeProcedure($_dependencies);
+                ProcedureSkeletonsoldierDiaoLuo.executeProcedure($_dependencies);
             }
         }
 

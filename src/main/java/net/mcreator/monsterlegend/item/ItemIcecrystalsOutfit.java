@@ -45,12 +45,12 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 		// and helmet 4 with toughness 4. Durability is the factor 100 times the per-slot base 13,
 		// 15, 16, 11, giving boots 1300, leggings 1500, chestplate 1600 and helmet 1100. 25 is
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICECRYSTALSOUTFIT", "monsterlegend:ice_crystals___", 100, new int[]{5, 7, 6, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICECRYSTALSOUTFIT", "monsterlegend:ice_crystals___", 100, new int[]{5, 7, 6, 4},
 				25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4);
 		// Each entry is a supplier, so the item is built only when the list is consumed; the
 		// material above must already exist by then.
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 				// Runs every tick while this piece is worn. With all four pieces on, the same
 				// procedure runs four times per tick. Only the helmet also keeps the base armor
 				// tick.
@@ -67,7 +67,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 				}
 			}.func_77655_b("icecrystalsoutfithelmet").setRegistryName("icecrystalsoutfithelmet")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -78,7 +78,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 				}
 			}.func_77655_b("icecrystalsoutfitbody").setRegistryName("icecrystalsoutfitbody")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -89,7 +89,7 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 				}
 			}.func_77655_b("icecrystalsoutfitlegs").setRegistryName("icecrystalsoutfitlegs")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;

@@ -38,21 +38,21 @@ public class ItemMad_sand_OutFit extends ElementsMonsterlegend.ModElement {
 		// Same numbers as the ice crystal set: boots 5, leggings 7, chestplate 6, helmet 4 armor,
 		// toughness 4, enchantability 25. Durability is 100 times 13, 15, 16, 11, giving 1300,
 		// 1500, 1600 and 1100.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAD_SAND_OUTFIT", "monsterlegend:mad_sand_", 100, new int[]{5, 7, 6, 4}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAD_SAND_OUTFIT", "monsterlegend:mad_sand_", 100, new int[]{5, 7, 6, 4}, 25,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4);
 		// Plain armor pieces with no per-tick behaviour. Each is a supplier, so construction waits
 		// until the list is consumed.
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mad_sand_outfithelmet").setRegistryName("mad_sand_outfithelmet")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mad_sand_outfitbody").setRegistryName("mad_sand_outfitbody")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mad_sand_outfitlegs").setRegistryName("mad_sand_outfitlegs")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 		elements.items.add(()
-			-> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mad_sand_outfitboots").setRegistryName("mad_sand_outfitboots")).func_77637_a(TabSubstanceandSubstanceCreationTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -12,26 +12,26 @@ import net.minecraft.world.World;
  * A skeleton soldier's drop: one royal bone at the given position.
  */
 @ElementsMonsterlegend.ModElement.Tag
-public class ProcedureBoneMonsterDiaoLuo extends ElementsMonsterlegend.ModElement {
-	public ProcedureBoneMonsterDiaoLuo(ElementsMonsterlegend instance) {
+public class ProcedureSkeletonsoldierDiaoLuo extends ElementsMonsterlegend.ModElement {
+	public ProcedureSkeletonsoldierDiaoLuo(ElementsMonsterlegend instance) {
 		super(instance, 960);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure BoneMonsterDiaoLuo!");
+			System.err.println("Failed to load dependency x for procedure SkeletonsoldierDiaoLuo!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure BoneMonsterDiaoLuo!");
+			System.err.println("Failed to load dependency y for procedure SkeletonsoldierDiaoLuo!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure BoneMonsterDiaoLuo!");
+			System.err.println("Failed to load dependency z for procedure SkeletonsoldierDiaoLuo!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure BoneMonsterDiaoLuo!");
+			System.err.println("Failed to load dependency world for procedure SkeletonsoldierDiaoLuo!");
 			return;
 		}
 		int x = (int) dependencies.get("x");
