@@ -2,7 +2,6 @@ package net.mcreator.monsterlegend.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.procedure.ProcedureBloodExecutorDiaoLuo;
@@ -31,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +54,7 @@ public class EntityBloodExecutor extends ElementsMonsterlegend.ModElement {
 		// The Supplier defers building the entry until the mod's elements register entities.
 		// Tracker arguments are range 300, update interval 3 ticks and velocity updates on; the
 		// two egg ints are the spawn egg's colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class)
 				.id(new ResourceLocation("monsterlegend", "bloodexecutor"), ENTITYID)
 				.name("bloodexecutor").tracker(300, 3, true).egg(-65536, -39322).build());

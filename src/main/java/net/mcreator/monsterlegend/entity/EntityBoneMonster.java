@@ -61,7 +61,7 @@ public class EntityBoneMonster extends ElementsMonsterlegend.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument is the shadow size. The model instance is shared by every entity
 			// this renderer draws.
-			return new RenderLiving(renderManager, new ModelBone_Monster(), (float) 1.3) {
+			return new RenderLiving(renderManager, new ModelBone_Monster(), 1.3f) {
 	 @Override
 	 protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("monsterlegend:textures/bone_monster.png");}
 		 };});
@@ -108,13 +108,13 @@ public class EntityBoneMonster extends ElementsMonsterlegend.ModElement {
 			// An attribute not registered for this entity looks up as null, and that value is then
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);}
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 95);}
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(95);}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);}
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);}
 		}
 	}
 

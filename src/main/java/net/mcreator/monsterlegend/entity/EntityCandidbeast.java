@@ -109,7 +109,7 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.6));
+            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.6f));
             // The true argument passes a flag to EntityAIHurtByTarget. Class[0] gives it an empty
             // class list.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -169,13 +169,13 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
             // attribute is checked for null because setting a missing one would throw.
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 7);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(7);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
     }
 

@@ -98,7 +98,7 @@ public class EntityCannibalflower extends ElementsMonsterlegend.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9, false));
 			// With true, nearby mobs of this type also turn on whoever hurt it.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
 

@@ -97,10 +97,10 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 		protected void func_184651_r() {
 			// These tasks are added on top of whatever super registers, not in place of it.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic moves at 1.2 times normal speed.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With false, hurting this mob does not pull others of its kind into the fight.

@@ -82,7 +82,7 @@ public class EntityCultchristians extends ElementsMonsterlegend.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("monsterlegend:textures/cult_christians.png");
 				}
@@ -91,8 +91,8 @@ public class EntityCultchristians extends ElementsMonsterlegend.ModElement {
 			// the other instead of both occupying the same surface.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1.0);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;

@@ -91,7 +91,7 @@ public class EntitySkeletal_ejector extends ElementsMonsterlegend.ModElement {
 			super.func_184651_r();
 			// The numbers are priorities; a lower one wins when tasks conflict, and the targeting
 			// tasks (2 and 4) sit in the second list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.3, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -89,9 +89,9 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
             super.func_184651_r();
             // Lower numbers take precedence. Fleeing from players within 6 blocks, at speed 0.5
             // far and 0.6 near, outranks watching and panicking.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 0.5, 0.6));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 0.5, 0.6));
             // Looks at players up to 50 blocks away.
-            this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
+            this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 50));
             this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 0.5));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
         }

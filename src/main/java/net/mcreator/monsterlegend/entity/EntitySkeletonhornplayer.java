@@ -95,7 +95,7 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers are checked first, so fleeing from players within 10 blocks
 			// outranks panic, doors, idling, swimming and wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 10, 0.6, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 10, 0.6, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 0.9));
 			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));

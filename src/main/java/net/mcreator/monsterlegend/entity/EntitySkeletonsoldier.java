@@ -325,9 +325,9 @@ public class EntitySkeletonsoldier extends ElementsMonsterlegend.ModElement {
 			// Arms swing at frequency 0.6662 and legs at 1.0, so arm and leg cycles do not stay in
 			// step. The swing scales with f1, so when f1 is 0 every limb rests at angle 0.
 			this.Left_hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0D) * 1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
 			// The -1 factor makes the left leg the mirror of the right leg.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0D) * -1.0F * f1;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
 			// Adding PI puts the right arm half a cycle behind the left arm, so the two always
 			// swing opposite each other.
 			this.Right_hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;

@@ -3,7 +3,6 @@ package net.mcreator.monsterlegend.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.procedure.ProcedureSkeletonsoldierDiaoLuo;
@@ -36,7 +35,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class EntitySkeletonsoldier2 extends ElementsMonsterlegend.ModElement {
     @Override
     public void initElements() {
         elements.entities
-                .add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("monsterlegend", "skeletonsoldier2"), ENTITYID).name("skeletonsoldier2")
                         .tracker(300, 3, true).egg(-3355444, -6710887).build());
     }

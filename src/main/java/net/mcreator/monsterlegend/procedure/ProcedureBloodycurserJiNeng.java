@@ -79,7 +79,7 @@ public class ProcedureBloodycurserJiNeng extends ElementsMonsterlegend.ModElemen
 		// death sequence: after 200 ticks the entity dies, drops loot and spawns the spiral tower
 		if (bloodyCurserEntity.getEntityData().func_74767_n("die")) {
 			if (bloodyCurserEntity.getEntityData().func_74769_h("diew") >= 200 && !bloodyCurserEntity.getEntityData().func_74767_n("die55")) {
-				bloodyCurserEntity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+				bloodyCurserEntity.func_70097_a(DamageSource.field_76377_j, 999);
 				// The loop bound is drawn again on every pass, so the count is not a fixed 0 to 4.
 				// The first pass runs with chance 4/5, and each later pass needs a fresh draw
 				// above its index. Each pass then drops one ore with chance 0.7.
@@ -137,7 +137,7 @@ public class ProcedureBloodycurserJiNeng extends ElementsMonsterlegend.ModElemen
 				// Below 200, health is reset to 9999 on each call, so the entity cannot die before
 				// the sequence reaches its end.
 				if (bloodyCurserEntity instanceof EntityLivingBase)
-					((EntityLivingBase) bloodyCurserEntity).func_70606_j((float) 9999);
+					((EntityLivingBase) bloodyCurserEntity).func_70606_j(9999);
 			}
 			bloodyCurserEntity.func_70110_aj();
 			// diew reads 0 when the key is absent and grows by one per call, not per second. It is
@@ -412,7 +412,7 @@ public class ProcedureBloodycurserJiNeng extends ElementsMonsterlegend.ModElemen
 			}
 			// The reset happens after every volley, so spikes come at most once per 300 calls. The
 			// arm swing below is the second one for this volley.
-			bloodyCurserEntity.getEntityData().func_74780_a("CD", (double) (0));
+			bloodyCurserEntity.getEntityData().func_74780_a("CD", 0);
 			if (bloodyCurserEntity instanceof EntityLivingBase)
 				((EntityLivingBase) bloodyCurserEntity).func_184609_a((EnumHand.MAIN_HAND));
 		}

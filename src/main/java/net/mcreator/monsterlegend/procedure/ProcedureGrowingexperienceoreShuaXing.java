@@ -123,7 +123,7 @@ public class ProcedureGrowingexperienceoreShuaXing extends ElementsMonsterlegend
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGrowing_experience_oreMax.block
 						.func_176223_P().func_177230_c()) {
 					// Math.random() is always below 1, so Max always becomes ore2 here.
-					if (Math.random() < (double) 1) {
+					if (Math.random() < 1) {
 						world.func_180501_a(new BlockPos(x, y, z), BlockGrowing_experience_ore2.block.func_176223_P(), 3);
 					}
 				}

@@ -20,7 +20,7 @@ public class ProcedureLoveExaminationKouXie extends ElementsMonsterlegend.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 0.05);
+		entity.func_70097_a(DamageSource.field_76376_m, 0.05f);
 		// Health is read after the damage above has been applied. It is then set to that value
 		// minus the player's level/5 minus 0.1, using integer division. Level 12 loses 2.1, and
 		// levels 0–4 lose only 0.1.

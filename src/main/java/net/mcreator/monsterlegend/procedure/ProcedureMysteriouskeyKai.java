@@ -95,7 +95,7 @@ public class ProcedureMysteriouskeyKai extends ElementsMonsterlegend.ModElement 
 					.func_177230_c()) {
 				// The statues must have been struck in the right order for the combination to reach
 				// 1910, and each of the six since the last reset, so that every position is stored
-				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ka") : -1.0) == (double) 1910
+				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ka") : -1.0) == 1910
 						&& java.util.stream.IntStream.rangeClosed(1, 6).allMatch(statue -> itemstack.func_77978_p().func_74764_b("x" + statue))) {
 					if (entity instanceof EntityPlayerMP) {
 						// Every criterion still open is granted, which completes the advancement.

@@ -311,8 +311,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						// that is 16 × 3 = 48 blocks, at pitch 0.85. It plays only when this rule
 						// actually converted something.
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Copper embryo to copper ingot, under the same slot-3 rules as the first
 					// embryo rule.
@@ -397,8 +397,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Silver embryo to silver ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -482,8 +482,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Nickel embryo to nickel ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -567,8 +567,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Lead embryo to lead ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -652,8 +652,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Tin embryo to tin ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -737,8 +737,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Iridium embryo to iridium ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -822,8 +822,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Platinum embryo to platinum ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -907,8 +907,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Aluminium embryo to aluminium ingot, under the same slot-3 rules.
 					if ((((new Object() {
@@ -992,8 +992,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 					// Gold-named embryo to the vanilla ingot item used here, under the same slot-3
 					// rules.
@@ -1078,8 +1078,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 				} else {
 					// Anything else with a furnace recipe goes through the vanilla furnace recipes
@@ -1188,8 +1188,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 						world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-								(float) 0.85);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+								0.85f);
 					}
 				}
 			} else {
@@ -1501,8 +1501,8 @@ public class ProcedureNightkilnRongLiang extends ElementsMonsterlegend.ModElemen
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x + 0.5), (y + 0.85), (z + 0.5), 18, 0.1, 1.0, 0.1, 0.01);
 				world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 1), (z + 0.5),
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 3,
-						(float) 0.85);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 3,
+						0.85f);
 				// Usually the lava below turns into liquid night, when one special material was used
 				if (kiln.func_70301_a(2).func_190916_E() < specialCount && Math.random() < 0.75) {
 					// This runs when Math.random() < 0.75, a 3 in 4 chance per conversion. It turns the

@@ -69,7 +69,7 @@ public class ProcedureObsidianCrankOnBlockRightClicked extends ElementsMonsterle
 		world.func_184148_a(
 				(EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(("block.sand.break"))),
-				SoundCategory.NEUTRAL, (float) 4, (float) 4);
+				SoundCategory.NEUTRAL, 4, 4);
 		// Facing cycles EAST→SOUTH→WEST→NORTH→EAST. The else-if chain matters. With separate ifs,
 		// a crank facing EAST would turn SOUTH, then WEST, and so on, all in one click.
 		if (new Object() {

@@ -53,7 +53,7 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 					// Coordinates are cast to int, truncating toward zero. For example, x = -3.7
 					// becomes -3, so on the negative side the blast can sit up to a block from the
 					// entity. Strength is 1.
-					world.func_72876_a(null, (int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v), (float) (1), true);
+					world.func_72876_a(null, (int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v), 1, true);
 				}
 				if (entity instanceof EntityPlayer) {
 					if (!world.field_72995_K) {
@@ -114,7 +114,7 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 				world.func_184148_a(
 						(EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.fire.extinguish"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The effect has duration 0 and amplifier 255. Non-living entities get nothing.

@@ -33,11 +33,11 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 		// The counter lives in the entity's persistent NBT data. A missing key reads as 0, so the
 		// first call stores 1.
 		entity.getEntityData().func_74780_a("mozhou", (entity.getEntityData().func_74769_h("mozhou") + 1));
-		if (entity.getEntityData().func_74769_h("mozhou") >= (double) 600) {
+		if (entity.getEntityData().func_74769_h("mozhou") >= 600) {
 			// Each call past 600 has a 50% chance to reset, so on average one ghost pair spawns
 			// before the fangs end the cycle.
 			if (Math.random() < 0.5) {
-				if (entity.getEntityData().func_74769_h("mozhou") >= (double) 500) {
+				if (entity.getEntityData().func_74769_h("mozhou") >= 500) {
 					// A coin flip picks the axis for the pair: one block east and one west here,
 					// or one block south and one north in the else branch. Every ghost spawns at
 					// the caster's y.
@@ -79,7 +79,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 						}
 					}
 				}
-			} else if (entity.getEntityData().func_74769_h("mozhou") >= (double) 600) {
+			} else if (entity.getEntityData().func_74769_h("mozhou") >= 600) {
 				// Three fangs go at 2, 3 and 4 blocks along the look vector from eye height, which
 				// makes a short line in front of the entity.
 				if (!world.field_72995_K) {
@@ -89,24 +89,24 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 						// in between, so all three axes come from one hit position. Block
 						// positions are whole numbers, so a fang sits on a block corner, not a
 						// block centre.
-						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(
-										(entity.func_70676_i((float) 1).field_72450_a) * (double) 2,
-										(entity.func_70676_i((float) 1).field_72448_b) * (double) 2,
-										(entity.func_70676_i((float) 1).field_72449_c) * (double) 2),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+								entity.func_174824_e(1).func_72441_c(
+										(entity.func_70676_i(1).field_72450_a) * 2,
+										(entity.func_70676_i(1).field_72448_b) * 2,
+										(entity.func_70676_i(1).field_72449_c) * 2),
 								false, false, true).func_178782_a()).func_177958_n(),
-								(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(
-												(entity.func_70676_i((float) 1).field_72450_a) * (double) 2,
-												(entity.func_70676_i((float) 1).field_72448_b) * (double) 2,
-												(entity.func_70676_i((float) 1).field_72449_c) * (double) 2),
+								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c(
+												(entity.func_70676_i(1).field_72450_a) * 2,
+												(entity.func_70676_i(1).field_72448_b) * 2,
+												(entity.func_70676_i(1).field_72449_c) * 2),
 										false, false, true).func_178782_a())
 												.func_177956_o(),
-								(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(
-												(entity.func_70676_i((float) 1).field_72450_a) * (double) 2,
-												(entity.func_70676_i((float) 1).field_72448_b) * (double) 2,
-												(entity.func_70676_i((float) 1).field_72449_c) * (double) 2),
+								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c(
+												(entity.func_70676_i(1).field_72450_a) * 2,
+												(entity.func_70676_i(1).field_72448_b) * 2,
+												(entity.func_70676_i(1).field_72449_c) * 2),
 										false, false, true).func_178782_a())
 												.func_177952_p(),
 								(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
@@ -116,24 +116,24 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityEvokerFangs(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(
-										(entity.func_70676_i((float) 1).field_72450_a) * (double) 3,
-										(entity.func_70676_i((float) 1).field_72448_b) * (double) 3,
-										(entity.func_70676_i((float) 1).field_72449_c) * (double) 3),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+								entity.func_174824_e(1).func_72441_c(
+										(entity.func_70676_i(1).field_72450_a) * 3,
+										(entity.func_70676_i(1).field_72448_b) * 3,
+										(entity.func_70676_i(1).field_72449_c) * 3),
 								false, false, true).func_178782_a()).func_177958_n(),
-								(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(
-												(entity.func_70676_i((float) 1).field_72450_a) * (double) 3,
-												(entity.func_70676_i((float) 1).field_72448_b) * (double) 3,
-												(entity.func_70676_i((float) 1).field_72449_c) * (double) 3),
+								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c(
+												(entity.func_70676_i(1).field_72450_a) * 3,
+												(entity.func_70676_i(1).field_72448_b) * 3,
+												(entity.func_70676_i(1).field_72449_c) * 3),
 										false, false, true).func_178782_a())
 												.func_177956_o(),
-								(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(
-												(entity.func_70676_i((float) 1).field_72450_a) * (double) 3,
-												(entity.func_70676_i((float) 1).field_72448_b) * (double) 3,
-												(entity.func_70676_i((float) 1).field_72449_c) * (double) 3),
+								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c(
+												(entity.func_70676_i(1).field_72450_a) * 3,
+												(entity.func_70676_i(1).field_72448_b) * 3,
+												(entity.func_70676_i(1).field_72449_c) * 3),
 										false, false, true).func_178782_a())
 												.func_177952_p(),
 								(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
@@ -143,24 +143,24 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityEvokerFangs(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(
-										(entity.func_70676_i((float) 1).field_72450_a) * (double) 4,
-										(entity.func_70676_i((float) 1).field_72448_b) * (double) 4,
-										(entity.func_70676_i((float) 1).field_72449_c) * (double) 4),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+								entity.func_174824_e(1).func_72441_c(
+										(entity.func_70676_i(1).field_72450_a) * 4,
+										(entity.func_70676_i(1).field_72448_b) * 4,
+										(entity.func_70676_i(1).field_72449_c) * 4),
 								false, false, true).func_178782_a()).func_177958_n(),
-								(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(
-												(entity.func_70676_i((float) 1).field_72450_a) * (double) 4,
-												(entity.func_70676_i((float) 1).field_72448_b) * (double) 4,
-												(entity.func_70676_i((float) 1).field_72449_c) * (double) 4),
+								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c(
+												(entity.func_70676_i(1).field_72450_a) * 4,
+												(entity.func_70676_i(1).field_72448_b) * 4,
+												(entity.func_70676_i(1).field_72449_c) * 4),
 										false, false, true).func_178782_a())
 												.func_177956_o(),
-								(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(
-												(entity.func_70676_i((float) 1).field_72450_a) * (double) 4,
-												(entity.func_70676_i((float) 1).field_72448_b) * (double) 4,
-												(entity.func_70676_i((float) 1).field_72449_c) * (double) 4),
+								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c(
+												(entity.func_70676_i(1).field_72450_a) * 4,
+												(entity.func_70676_i(1).field_72448_b) * 4,
+												(entity.func_70676_i(1).field_72449_c) * 4),
 										false, false, true).func_178782_a())
 												.func_177952_p(),
 								(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
@@ -169,7 +169,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 				}
 				// The counter resets only here, after the fangs spawn, so the next cycle needs
 				// another 600 calls.
-				entity.getEntityData().func_74780_a("mozhou", (double) (0));
+				entity.getEntityData().func_74780_a("mozhou", 0);
 			}
 		}
 	}

@@ -24,10 +24,10 @@ public class ProcedureSkeletonghostWang extends ElementsMonsterlegend.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74780_a("shiwang", (entity.getEntityData().func_74769_h("shiwang") + 1));
-		if (entity.getEntityData().func_74769_h("shiwang") >= (double) 400) {
+		if (entity.getEntityData().func_74769_h("shiwang") >= 400) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) -5);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class ProcedureThornbushChiShang extends ElementsMonsterlegend.ModElement
 		if (!(entity instanceof EntityCannibalflower.EntityCustom) && !(entity instanceof EntityCrazypoisonpeople.EntityCustom)) {
 			// Non-living entities count as 0 here, so they always take the flat 1 damage.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) < 6) {
-				entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+				entity.func_70097_a(DamageSource.field_76367_g, 1);
 			} else {
 				// This branch runs only when the value is at least 6, so the divisor is never
 				// zero. For example, 8 gives 1.0 / 8 = 0.125 damage.

@@ -1,7 +1,6 @@
 package net.mcreator.monsterlegend.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.minecraft.init.Blocks;
@@ -28,7 +27,7 @@ public class BiomeVanityBiome extends ElementsMonsterlegend.ModElement {
 	}
 
 	@Override public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
