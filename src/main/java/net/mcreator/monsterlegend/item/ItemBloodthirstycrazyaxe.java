@@ -36,8 +36,8 @@ public class ItemBloodthirstycrazyaxe extends ElementsMonsterlegend.ModElement {
 		// enchantability 15.
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("BLOODTHIRSTYCRAZYAXE", 2, 1800, 8f, 6f, 15), 4f, -3f) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

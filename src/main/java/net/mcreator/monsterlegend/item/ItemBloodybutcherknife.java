@@ -36,8 +36,8 @@ public class ItemBloodybutcherknife extends ElementsMonsterlegend.ModElement {
 		// enchantability 15.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLOODYBUTCHERKNIFE", 2, 1800, 7f, 11f, 15)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -50,16 +49,12 @@ public class ItemBone_saw extends ElementsMonsterlegend.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 				// The first living entity is the target, so the procedure receives the struck mob.
-				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
+				super.func_77644_a(itemstack, target, attacker);
 				{
 					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", target);
 					ProcedureBone_ToolsSkills.executeProcedure($_dependencies);
 				}
 				// Returning true makes the hit count as a use of the item.

@@ -67,7 +67,7 @@ public class ItemLargebowlofmushroompot extends ElementsMonsterlegend.ModElement
 			return 35;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// 设置手持之后的动作
 			return EnumAction.EAT;
 		}

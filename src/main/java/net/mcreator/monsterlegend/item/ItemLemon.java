@@ -66,7 +66,7 @@ public class ItemLemon extends ElementsMonsterlegend.ModElement {
 			return 38;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// 设置手持之后的动作
 			return EnumAction.EAT;
 		}

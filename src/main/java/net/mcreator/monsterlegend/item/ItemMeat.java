@@ -63,7 +63,7 @@ public class ItemMeat extends ElementsMonsterlegend.ModElement {
 		/**
 		 * This item has no on-eaten hook, so eating it only applies the hunger values above.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// 设置手持之后的动作
 			return EnumAction.EAT;
 		}

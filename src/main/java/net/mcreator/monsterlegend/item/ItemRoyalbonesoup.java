@@ -75,7 +75,7 @@ public class ItemRoyalbonesoup extends ElementsMonsterlegend.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// 设置手持之后的动作
 			return EnumAction.EAT;
 		}

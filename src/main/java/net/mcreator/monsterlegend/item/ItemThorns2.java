@@ -53,8 +53,8 @@ public class ItemThorns2 extends ElementsMonsterlegend.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureThorns2GetAdvancementWelcomeToTheJungle.executeProcedure($_dependencies);
