@@ -9,6 +9,7 @@ import net.mcreator.monsterlegend.item.ItemBloodyCurseTextYoullBeSorry;
 import net.mcreator.monsterlegend.item.ItemBloodyCurserAuxiliaryText;
 import net.mcreator.monsterlegend.item.ItemScarletore;
 import net.mcreator.monsterlegend.item.ItemSpiralDungeonTextNearTheX666Z666OutHugeShock;
+import net.mcreator.monsterlegend.world.WorldHellonearth;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
@@ -102,7 +103,7 @@ public class ProcedureBloodycurserJiNeng extends ElementsMonsterlegend.ModElemen
 				}
 				// The tower is only placed server side and only when the entity is in dimension
 				// 6666.
-				if (bloodyCurserEntity.field_71093_bK == 6666 && !world.field_72995_K) {
+				if (bloodyCurserEntity.field_71093_bK == WorldHellonearth.DIMID && !world.field_72995_K) {
 					Template bloodyCurserSpiralTower = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("monsterlegend", "spiral_tower"));
 					// A template that cannot be loaded comes back null, and placement is then
 					// skipped without a message.

@@ -83,7 +83,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				// The old tile entity is saved to NBT and invalidated before the block is
 				// replaced, so its data survives the replacement.
@@ -137,7 +137,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 					: "").equals("Element")) {
 				// Each of the 5 rounds rolls every item independently. The expected drops are 1.5,
 				// 3.5, 1.5 and 2.0 of the four items, with at most 5 of each.
-				for (int index0 = 0; index0 < 5; index0++) {
+				for (int round = 0; round < 5; round++) {
 					// The random roll runs before the remote check, and items spawn only on the
 					// non-remote (server) world.
 					if (Math.random() < 0.3 && !world.field_72995_K) {
@@ -196,7 +196,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 							.func_74779_i("Loot")
 					: "").equals("AxeGang")) {
 				// Five rounds at 0.3 and 0.4 give an expected 1.5 and 2.0 items.
-				for (int index1 = 0; index1 < 5; index1++) {
+				for (int round = 0; round < 5; round++) {
 					if (Math.random() < 0.3 && !world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
 								(double) y + 1.1D, (double) z + 0.5D,
@@ -234,7 +234,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 							.func_74779_i("Loot")
 					: "").equals("Meat")) {
 				// Meat uses 7 rounds, for an expected 2.8, 1.4, 2.1, 2.1, 2.1 and 0.35 items.
-				for (int index2 = 0; index2 < 7; index2++) {
+				for (int round = 0; round < 7; round++) {
 					if (Math.random() < 0.4 && !world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
 								(double) y + 1.1D, (double) z + 0.5D,
@@ -300,7 +300,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 							.func_74779_i("Loot")
 					: "").equals("InstrumentsOfTorture")) {
 				// Five rounds give an expected 1.5, 1.0 and 2.0 items.
-				for (int index3 = 0; index3 < 5; index3++) {
+				for (int round = 0; round < 5; round++) {
 					if (Math.random() < 0.3 && !world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5D,
 								(double) y + 1.1D, (double) z + 0.5D,
@@ -345,7 +345,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 							.func_74779_i("Loot")
 					: "").equals("Book")) {
 				// Book uses 9 rounds.
-				for (int index4 = 0; index4 < 9; index4++) {
+				for (int round = 0; round < 9; round++) {
 					// A 0.4 roll followed by a coin flip gives each item of the pair 0.2 per
 					// round, about 1.8 each over 9 rounds. Only one of the pair can drop per
 					// round. On a remote world the rolls still run but nothing spawns.
@@ -408,7 +408,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				NBTTagCompound _bnbt = null;
@@ -437,7 +437,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				NBTTagCompound _bnbt = null;
@@ -467,7 +467,7 @@ public class ProcedureDeadwoodchestDaKai extends ElementsMonsterlegend.ModElemen
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				TileEntity _te = world.func_175625_s(_bp);
 				NBTTagCompound _bnbt = null;

@@ -26,9 +26,8 @@ public class ProcedureLargebowlofmushroompotChiWang extends ElementsMonsterlegen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemBigbowl.block, 1);
 			// Forge's helper drops the bowl at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBigbowl.block, 1));
 		}
 	}
 }

@@ -25,9 +25,8 @@ public class ProcedureLemonChi extends ElementsMonsterlegend.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemLemonpeel.block, 1);
 			// Forge's helper drops the peel at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemLemonpeel.block, 1));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.monsterlegend.ElementsMonsterlegend;
 import net.mcreator.monsterlegend.item.ItemOverheatingTextYourPotionHasEvaporated;
 import net.mcreator.monsterlegend.item.ItemTextYourBucketExploded;
 import net.mcreator.monsterlegend.potion.PotionOverheating;
+import net.mcreator.monsterlegend.world.WorldHellonearth;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -118,7 +119,7 @@ public class ProcedureOverheatingZai extends ElementsMonsterlegend.ModElement {
 			}
 		}
 		// The effect has duration 0 and amplifier 255. Non-living entities get nothing.
-		if ((entity.field_71093_bK != 6666) && (entity instanceof EntityLivingBase)) {
+		if ((entity.field_71093_bK != WorldHellonearth.DIMID) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionOverheating.potion, 0, 255));
 		}
 	}

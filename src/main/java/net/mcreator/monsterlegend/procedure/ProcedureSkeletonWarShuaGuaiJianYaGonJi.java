@@ -48,7 +48,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 							Entity entityToSpawn = new EntitySkeletonghost.EntityCustom(world);
 							if (entityToSpawn != null) {
 								entityToSpawn.func_70012_b((entity.field_70165_t + 1), (entity.field_70163_u), (entity.field_70161_v),
-										(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+										(float) (world.field_73012_v.nextFloat() * 360D), 0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -56,7 +56,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 							Entity entityToSpawn = new EntitySkeletonghost.EntityCustom(world);
 							if (entityToSpawn != null) {
 								entityToSpawn.func_70012_b((entity.field_70165_t - 1), (entity.field_70163_u), (entity.field_70161_v),
-										(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+										(float) (world.field_73012_v.nextFloat() * 360D), 0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -65,7 +65,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 							Entity entityToSpawn = new EntitySkeletonghost.EntityCustom(world);
 							if (entityToSpawn != null) {
 								entityToSpawn.func_70012_b((entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v + 1),
-										(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+										(float) (world.field_73012_v.nextFloat() * 360D), 0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -73,7 +73,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 							Entity entityToSpawn = new EntitySkeletonghost.EntityCustom(world);
 							if (entityToSpawn != null) {
 								entityToSpawn.func_70012_b((entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v - 1),
-										(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+										(float) (world.field_73012_v.nextFloat() * 360D), 0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -109,7 +109,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 												(entity.func_70676_i(1).field_72449_c) * 2),
 										false, false, true).func_178782_a())
 												.func_177952_p(),
-								(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+								(float) (world.field_73012_v.nextFloat() * 360D), 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -136,7 +136,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 												(entity.func_70676_i(1).field_72449_c) * 3),
 										false, false, true).func_178782_a())
 												.func_177952_p(),
-								(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+								(float) (world.field_73012_v.nextFloat() * 360D), 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -163,7 +163,7 @@ public class ProcedureSkeletonWarShuaGuaiJianYaGonJi extends ElementsMonsterlege
 												(entity.func_70676_i(1).field_72449_c) * 4),
 										false, false, true).func_178782_a())
 												.func_177952_p(),
-								(float) (world.field_73012_v.nextFloat() * (double) 360), 0);
+								(float) (world.field_73012_v.nextFloat() * 360D), 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -26,7 +26,7 @@ public class ProcedureSkeletonghostWang extends ElementsMonsterlegend.ModElement
 		entity.getEntityData().func_74780_a("shiwang", (entity.getEntityData().func_74769_h("shiwang") + 1));
 		if (entity.getEntityData().func_74769_h("shiwang") >= 400) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) -5);
+				((EntityLivingBase) entity).func_70606_j(-5);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}

@@ -29,10 +29,10 @@ public class ProcedureSpikes2ShangHai extends ElementsMonsterlegend.ModElement {
 			// 10 - 2 = 8 damage and 25 armour gives 5.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) <= 25)) {
 				entity.func_70097_a(DamageSource.field_76367_g,
-						(float) (10 - ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) / 5));
+						10 - ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) / 5);
 			} else {
 				entity.func_70097_a(DamageSource.field_76367_g,
-						(float) (10 - ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0)));
+						10 - ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0));
 			}
 		}
 	}

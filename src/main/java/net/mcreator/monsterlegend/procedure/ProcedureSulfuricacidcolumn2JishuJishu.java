@@ -70,7 +70,7 @@ public class ProcedureSulfuricacidcolumn2JishuJishu extends ElementsMonsterlegen
 				// Copies every property the old and new blocks share, such as facing, so the
 				// replacement keeps its orientation. Properties the new block lacks are dropped.
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
@@ -100,7 +100,7 @@ public class ProcedureSulfuricacidcolumn2JishuJishu extends ElementsMonsterlegen
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
@@ -127,7 +127,7 @@ public class ProcedureSulfuricacidcolumn2JishuJishu extends ElementsMonsterlegen
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
@@ -154,7 +154,7 @@ public class ProcedureSulfuricacidcolumn2JishuJishu extends ElementsMonsterlegen
 				IBlockState _bs = (BlockSulfuricacideruption1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
