@@ -156,13 +156,9 @@ public class EntityBloodExecutor extends ElementsMonsterlegend.ModElement {
 			// Default death handling runs before the drop procedure. The map keys "entity" and
 			// "world" must match what the procedure reads.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureBloodExecutorDiaoLuo.executeProcedure($_dependencies);
 			}

@@ -147,13 +147,9 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 			// The base death handling runs before the procedure, so the procedure sees the entity
 			// in its post-death state.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureBloodycurserDiaoLuo.executeProcedure($_dependencies);
 			}
 		}
@@ -163,13 +159,9 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 			// The base result is kept and returned unchanged. The procedure only runs after base
 			// spawn setup.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureBloodycurserBiaoJi.executeProcedure($_dependencies);
 			}
 			return livingdata;
@@ -184,10 +176,9 @@ public class EntityBloody_curser extends ElementsMonsterlegend.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

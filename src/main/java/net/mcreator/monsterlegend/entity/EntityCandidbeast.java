@@ -149,15 +149,11 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
         @Override
         public void func_70030_z() {
             super.func_70030_z();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
             {
                 // The procedure receives only the keys "entity" and "world", and it is called
                 // after the inherited update.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("world", field_70170_p);
                 ProcedureShadowoffearYingSheng.executeProcedure($_dependencies);
             }

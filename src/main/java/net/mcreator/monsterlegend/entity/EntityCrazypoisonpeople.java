@@ -150,15 +150,11 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the base death handling is done before the procedure is called.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// Inputs are passed by string key, so the names "entity" and "world" are the
 				// contract with the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureCrazypoisonpeopleDiaoLuo.executeProcedure($_dependencies);
 			}

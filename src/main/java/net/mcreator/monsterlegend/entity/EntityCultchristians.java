@@ -179,12 +179,8 @@ public class EntityCultchristians extends ElementsMonsterlegend.ModElement {
 			// Its map carries only "entity" and "world", so anything else it needs has to be
 			// reached through those two.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureCultchristiansDiaoLuo.executeProcedure($_dependencies);
 		}

@@ -140,12 +140,8 @@ public class EntityGargoyleElite extends ElementsMonsterlegend.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The skill procedure runs on every call, before any filtering below. It therefore
 			// fires even for hits that are then rejected and deal no damage.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureGargoyleEliteJiNeng.executeProcedure($_dependencies);
 			// Each rejected source returns false without reaching super. It deals no damage and
@@ -174,12 +170,8 @@ public class EntityGargoyleElite extends ElementsMonsterlegend.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureGargoyleEliteDiaoLuo.executeProcedure($_dependencies);
 		}

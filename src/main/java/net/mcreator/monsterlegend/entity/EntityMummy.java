@@ -146,13 +146,9 @@ public class EntityMummy extends ElementsMonsterlegend.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// The drop procedure here gets the entity and the world, not block coordinates.
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", field_70170_p);
 			ProcedureMummyEntityDiaoLuo.executeProcedure($_dependencies);
 		}
@@ -162,12 +158,8 @@ public class EntityMummy extends ElementsMonsterlegend.ModElement {
 			// The superclass runs first so its spawn setup is finished before the procedure
 			// adjusts the entity. Its returned data is passed on unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			ProcedureMummyOnInitialShuiJiWuQi.executeProcedure($_dependencies);
 			return retval;
 		}

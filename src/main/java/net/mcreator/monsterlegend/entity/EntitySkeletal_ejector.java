@@ -144,17 +144,10 @@ public class EntitySkeletal_ejector extends ElementsMonsterlegend.ModElement {
 			// The base update runs first, so the procedure sees the state after it; the procedure
 			// gets only the entity and world, under these two keys.
 			super.func_70030_z();
-			// (int) truncates toward zero, so a position of -0.5 gives 0, not the block at -1;
-			// flooring would differ for negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureSkeletalejectorLiZhi.executeProcedure($_dependencies);
 			}
 		}

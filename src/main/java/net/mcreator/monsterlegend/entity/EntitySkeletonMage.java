@@ -129,13 +129,9 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
         public boolean func_70097_a(DamageSource source, float amount) {
             // The procedure runs before the immunity checks, so it fires on every hit, including
             // arrow and environmental hits that are then rejected with false.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 ProcedureSkeletonMageMoZhou.executeProcedure($_dependencies);
             }
             // Immune to arrows and to several environmental damage sources
@@ -163,15 +159,10 @@ public class EntitySkeletonMage extends ElementsMonsterlegend.ModElement {
             // Base behaviour runs first, and then the procedure runs on every call with the entity
             // and its world.
             super.func_70030_z();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("world", world);
+                $_dependencies.put("entity", this);
+                $_dependencies.put("world", this.field_70170_p);
                 ProcedureSkeletonWarShuaGuaiJianYaGonJi.executeProcedure($_dependencies);
             }
         }

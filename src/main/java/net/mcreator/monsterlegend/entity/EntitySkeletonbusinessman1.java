@@ -164,13 +164,9 @@ public class EntitySkeletonbusinessman1 extends ElementsMonsterlegend.ModElement
 			// The parent death handling runs before the procedure, and the procedure gets only
 			// this entity.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureSkeletonbusinessman1EntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -144,7 +144,6 @@ public class EntitySkeletonbusinessman2 extends ElementsMonsterlegend.ModElement
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			entity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs by these key names, so renaming a key or changing
@@ -156,7 +155,7 @@ public class EntitySkeletonbusinessman2 extends ElementsMonsterlegend.ModElement
 				$_dependencies.put("x", (int) x);
 				$_dependencies.put("y", (int) y);
 				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureSkeletonbusinessmanDaKaiShangDian.executeProcedure($_dependencies);
 			}
 			return true;

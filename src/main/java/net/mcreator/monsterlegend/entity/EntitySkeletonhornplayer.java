@@ -158,13 +158,11 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedureSkeletonhornplayerDiaoLuo.executeProcedure($_dependencies);
 		}
 
@@ -175,14 +173,12 @@ public class EntitySkeletonhornplayer extends ElementsMonsterlegend.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedureSkeletonhornplayerHaoJiao.executeProcedure($_dependencies);
 		}
 

@@ -173,14 +173,12 @@ public class EntitySkeletonsoldier2 extends ElementsMonsterlegend.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
-            World world = this.field_70170_p;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                $_dependencies.put("world", this.field_70170_p);
                 ProcedureSkeletonsoldierDiaoLuo.executeProcedure($_dependencies);
             }
         }

@@ -56,9 +56,6 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 				// tick.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					super.onArmorTick(world, entity, itemstack);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The wearer is the only dependency passed, under the key "entity"; no world
 					// or position goes in.
@@ -69,9 +66,6 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 		elements.items.add(()
 			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);
@@ -80,9 +74,6 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 		elements.items.add(()
 			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);
@@ -91,9 +82,6 @@ public class ItemIcecrystalsOutfit extends ElementsMonsterlegend.ModElement {
 		elements.items.add(()
 			-> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureIcecrystalsOutfitJiNeng.executeProcedure($_dependencies);

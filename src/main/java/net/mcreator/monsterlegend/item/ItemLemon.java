@@ -75,9 +75,6 @@ public class ItemLemon extends ElementsMonsterlegend.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base call applies hunger and saturation before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// 完成使用后的操作或事件
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -85,9 +85,6 @@ public class ItemRoyalbonesoup extends ElementsMonsterlegend.ModElement {
 			// The base call applies hunger and saturation first, and the procedure runs
 			// afterwards.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// 完成使用后的操作或事件
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
