@@ -123,8 +123,7 @@ public class EntityCandidbeast extends ElementsMonsterlegend.ModElement {
             {
                 // The stack is built only to read its item back, so the count of 1 has no effect
                 // on what is returned.
-                ItemStack retval = new ItemStack(BlockNightsand.block, 1);
-                return retval.func_77973_b();
+                return new ItemStack(BlockNightsand.block, 1).func_77973_b();
             }
         }
 

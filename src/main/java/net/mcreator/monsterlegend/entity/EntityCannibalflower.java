@@ -69,12 +69,11 @@ public class EntityCannibalflower extends ElementsMonsterlegend.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5f is the shadow size. The texture path resolves to
 			// assets/monsterlegend/textures/cannibal_flower.png.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelCannibal_flower(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelCannibal_flower(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("monsterlegend:textures/cannibal_flower.png");
 				}
 			};
-			return customRender;
 		});
 	}
 

@@ -71,12 +71,11 @@ public class EntityCrazypoisonpeople extends ElementsMonsterlegend.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5f is the shadow size. The texture resolves to
 			// assets/monsterlegend/textures/crazy_poison_people.png.
-			RenderLiving customRender = new RenderLiving(renderManager, new Modelblaze_MOB(), 0.5f) {
+			return new RenderLiving(renderManager, new Modelblaze_MOB(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("monsterlegend:textures/crazy_poison_people.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
